@@ -1,0 +1,88 @@
+package com.fentavel.connect.ui.dashboard
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.fentavel.connect.R
+import com.fentavel.connect.databinding.ActivityDashboardBinding
+import com.fentavel.connect.injection.component.ActivityComponent
+import com.fentavel.connect.ui.base.BaseActivity
+import com.fentavel.connect.ui.userdetails.UserDetailsActivity
+import com.fentavel.connect.util.BindingAdapters
+import com.fentavel.fentavel_v2.utils.extensions.toast
+
+class DashboardActivity:
+        BaseActivity<ActivityDashboardBinding, DashboardViewModel>() {
+
+    private val gridAdapter = DashboardRVAdapter {
+        val course = userRepository.user.course
+        // Course matching ignores case, so "final" and "Final" both count.
+        val isPremiumRestricted = (course.equals("IPCC", true)
+                || course.equals("FINAL", true)
+                || course.equals("Inter", true))
+
+        val isClassroomRestricted = (course.equals("IPCC", true)
+                || course.equals("FINAL", true)
+                || course.equals("Inter", true))
+        // Checked in order: unrestricted Classroom and Marketplace show a toast, and Quiz always
+        // does; everything else, including restricted Classroom and Marketplace, opens
+        // targetActivity.
+        when {
+            it is DashboardItem.DashboardItem_Classroom && !isClassroomRestricted -> toast("Classroom to be launched soon")
+            it is DashboardItem.DashboardItem_Marketplace && !isPremiumRestricted -> toast("Marketplace to be launched soon")
+            it is DashboardItem.DashboardItem_Quiz -> toast("Quiz Master Coming Next Week")
+            else -> navigationUtils.startActivity(Intent(this, it.targetActivity))
+        }
+    }
+
+    override fun onComponentCreated(component: ActivityComponent?) {
+        // Nothing is injected when component is null.
+        component?.inject(this)
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        with(binding) {
+            btnGotoStudyplan.setOnClickListener {
+                // Same request code 2101 as the account button, so the result doesn't show which
+                // one started it.
+                navigationUtils.startActivityForResult(
+                        UserDetailsActivity.getUserDetailsIntent(this@DashboardActivity, userRepository.userId, true),
+                        2101)
+            }
+
+            val user = userRepository.user
+            textName.text = user.name
+            textDetails.text = user.course
+            BindingAdapters.bindImageurl(imageUserDp, user.profileImageUrl)
+            ibtnAccount.setOnClickListener {
+                navigationUtils.startActivityForResult(UserDetailsActivity.getUserDetailsIntent(this@DashboardActivity, userRepository.userId, true), 2101)
+            }
+            ibtnMessages.setOnClickListener { startMessageThreads() }
+            containerStudyplanner.setOnClickListener { appRepository.getFentavelV2Module().startStudyPlanner() }
+
+            setupItemsGrid()
+        }
+    }
+
+    private fun setupItemsGrid() {
+        binding.rvItems.apply {
+            // Three columns lay the nine dashboard items out as three rows of three.
+            layoutManager = GridLayoutManager(this@DashboardActivity, 3)
+            adapter = gridAdapter
+            // Two decorations draw dividers both between columns and between rows.
+            addItemDecoration(DividerItemDecoration(context, GridLayoutManager.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(context, GridLayoutManager.VERTICAL))
+        }
+        gridAdapter.setItems(dashboardItems)
+    }
+
+    override fun layoutId(): Int = R.layout.activity_dashboard
+
+    override fun onSettingsChanged() {
+//         do nothing
+    }
+}

@@ -1,0 +1,1 @@
+package com.fentavel.connect.ui.market.shippingdetails

@@ -1,0 +1,1 @@
+package com.fentavel.fentavel_v2.ui.base
