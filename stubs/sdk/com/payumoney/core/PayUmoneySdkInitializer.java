@@ -1,0 +1,57 @@
+// Stand-in for the PayUmoney SDK's payment parameters (billing, not rebuilt).
+package com.payumoney.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PayUmoneySdkInitializer {
+
+    public static class PaymentParam {
+
+        private final Map<String, String> params;
+        private String merchantHash;
+
+        PaymentParam(Map<String, String> params) {
+            this.params = params;
+        }
+
+        public void setMerchantHash(String merchantHash) {
+            this.merchantHash = merchantHash;
+        }
+
+        public Map<String, String> getParams() {
+            return params;
+        }
+
+        public static class Builder {
+
+            private final Map<String, String> params = new LinkedHashMap<>();
+
+            private Builder put(String key, Object value) {
+                params.put(key, String.valueOf(value));
+                return this;
+            }
+
+            public Builder setTxnId(String txnId) { return put("txnid", txnId); }
+            public Builder setPhone(String phone) { return put("phone", phone); }
+            public Builder setProductName(String productName) { return put("productinfo", productName); }
+            public Builder setFirstName(String firstName) { return put("firstname", firstName); }
+            public Builder setEmail(String email) { return put("email", email); }
+            public Builder setsUrl(String sUrl) { return put("surl", sUrl); }
+            public Builder setfUrl(String fUrl) { return put("furl", fUrl); }
+            public Builder setAmount(double amount) { return put("amount", amount); }
+            public Builder setIsDebug(boolean debug) { return put("debug", debug); }
+            public Builder setUdf1(String udf) { return put("udf1", udf); }
+            public Builder setUdf2(String udf) { return put("udf2", udf); }
+            public Builder setUdf3(String udf) { return put("udf3", udf); }
+            public Builder setUdf4(String udf) { return put("udf4", udf); }
+            public Builder setUdf5(String udf) { return put("udf5", udf); }
+            public Builder setKey(String key) { return put("key", key); }
+            public Builder setMerchantId(String merchantId) { return put("merchantId", merchantId); }
+
+            public PaymentParam build() {
+                return new PaymentParam(new LinkedHashMap<>(params));
+            }
+        }
+    }
+}
