@@ -1,0 +1,35 @@
+// Stand-in for the aegis DRM player SDK: a playback's DRM session. DRM is not rebuilt: the session
+// holds no keys; it identifies one playback, and the stats of that playback are logged under its id.
+package com.ralronia.aegis.drm;
+
+import android.util.Log;
+
+import java.util.UUID;
+
+public class DrmSession {
+
+    public static class CreationException extends Exception {
+        public CreationException(String message) {
+            super(message);
+        }
+    }
+
+    public final String id = UUID.randomUUID().toString();
+    public final String mediaId;
+    public final boolean online;
+    private boolean released;
+
+    DrmSession(String mediaId, boolean online) {
+        this.mediaId = mediaId;
+        this.online = online;
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    public void release() {
+        if (!released) Log.d("DrmSession", "released " + id);
+        released = true;
+    }
+}
