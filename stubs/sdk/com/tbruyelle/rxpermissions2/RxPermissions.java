@@ -4,6 +4,7 @@ package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.AsyncSubject;
 
 public class RxPermissions {
 
@@ -47,7 +48,7 @@ public class RxPermissions {
     /** Headless fragment that owns the platform requests and their results. */
     public static class RequestsFragment extends Fragment {
 
-        private final android.util.SparseArray<PublishSubject<Boolean>> pending = new android.util.SparseArray<>();
+        private final SparseArray<AsyncSubject<Boolean>> pending = new SparseArray<>();
         private int nextCode = 1;
 
         @Override
@@ -56,8 +57,9 @@ public class RxPermissions {
             setRetainInstance(true);
         }
 
+        /** The result is kept for the subscriber, also when the platform answers at once. */
         Observable<Boolean> request(String[] permissions) {
-            PublishSubject<Boolean> result = PublishSubject.create();
+            AsyncSubject<Boolean> result = AsyncSubject.create();
             int code = nextCode++ & 0xff;
             pending.put(code, result);
             requestPermissions(permissions, code);
@@ -66,7 +68,7 @@ public class RxPermissions {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-            PublishSubject<Boolean> result = pending.get(requestCode);
+            AsyncSubject<Boolean> result = pending.get(requestCode);
             if (result == null) return;
             pending.remove(requestCode);
             boolean granted = grantResults.length > 0;
