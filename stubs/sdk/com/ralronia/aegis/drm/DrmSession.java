@@ -15,17 +15,9 @@ public class DrmSession {
     }
 
     public final String id = UUID.randomUUID().toString();
-    public final String mediaId;
-    public final boolean online;
     private boolean released;
 
-    DrmSession(String mediaId, boolean online) {
-        this.mediaId = mediaId;
-        this.online = online;
-    }
-
-    public boolean isReleased() {
-        return released;
+    DrmSession() {
     }
 
     public void release() {

@@ -32,7 +32,7 @@ public final class DrmSessionFactory {
         if (online && (otp == null || otp.isEmpty()) && (signature == null || signature.isEmpty())) {
             throw new DrmSession.CreationException("Neither OTP nor signature for " + mediaId);
         }
-        DrmSession session = new DrmSession(mediaId, online);
+        DrmSession session = new DrmSession();
         Log.d("DrmSession", "created " + session.id + " for " + mediaId + " in " + settings.packageName);
         return session;
     }
