@@ -19,10 +19,10 @@ class PodcastController private constructor() : BaseController() {
     }
 
     /**
-     * Passes the stored course as is, possibly null and not lowercased, unlike userCourse().
+     * Passes the stored course as is, not lowercased, unlike userCourse(); a null course throws.
      */
     fun categories(): Single<List<PodcastCategory>> =
-        NetworkModule.instance.podcastService.categories(AppModule.instance.userSessionPrefs.course)
+        NetworkModule.instance.podcastService.categories(AppModule.instance.userSessionPrefs.course!!)
 
     fun podcasts(categoryId: String): Single<List<PodcastModel>> =
         NetworkModule.instance.podcastService.podcasts(categoryId)

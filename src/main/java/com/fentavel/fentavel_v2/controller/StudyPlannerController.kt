@@ -75,9 +75,9 @@ class StudyPlannerController : BaseController() {
                     // No progress for this day yet: create an empty one
                     return@flatMap NetworkModule.instance.studyPlanService.createUserStudyPlannerProgress(
                         CreateUserStudyPlannerProgressRequest(
-                            userPlannerId = userPlannerId,
+                            userStudyPlannerId = userPlannerId,
                             dayId = dayId,
-                            tasks = emptyList()
+                            completedTasks = emptyList()
                         )
                     ).map { progress -> Pair(it.first, progress) }
                 } else {

@@ -25,7 +25,7 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     protected val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
     protected val uiUtils: UiUtils by lazy { UiUtils(this) }
     protected val dialogProvider: DialogProvider by lazy {
-        DialogProvider(context = this, dismissAction = { dialogDismissAction() })
+        DialogProvider(activity = this, dismissAction = { dialogDismissAction() })
     }
 
     protected var toolbarMenu: Menu? = null

@@ -54,6 +54,11 @@ abstract class BaseViewModel: ViewModel(), LifecycleObserver, Observable {
         compositeDisposable += this
     }
 
+    // Plain-call forms of queue(), progress() and handle(), as the view models call them.
+    @JvmName("queueDisposable") protected fun queue(disposable: Disposable) = disposable.queue()
+    @JvmName("progressSingle") protected fun <T> progress(single: Single<T>) = single.progress()
+    @JvmName("handleThrowable") protected fun handle(throwable: Throwable) = throwable.handle()
+
     protected fun <T> Single<T>.progress(): Single<T> {
         // postValue is used because subscription and termination may run off the main thread.
         return doOnSubscribe {

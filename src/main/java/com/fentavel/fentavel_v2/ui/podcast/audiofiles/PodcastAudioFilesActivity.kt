@@ -69,7 +69,7 @@ class PodcastAudioFilesActivity : BaseActivity<ActivityPodcastAudioFilesBinding,
      * either path finds the new queue already in place.
      */
     private fun playAudio(playlist: List<PodcastAudioFile>) {
-        PodcastMediaPlayerStorage.getInstance().apply {
+        PodcastMediaPlayerStorage.instance.apply {
             clearList()
             setPodcast(podcast, playlist)
         }
@@ -77,14 +77,14 @@ class PodcastAudioFilesActivity : BaseActivity<ActivityPodcastAudioFilesBinding,
         // serviceBound turns true only when onServiceConnected runs, which happens after
         // bindService returns.
         if (!serviceBound) {
-            val storage = AppModule.getInstance().app as Context
+            val storage = AppModule.instance.app as Context
             val playerIntent = Intent(storage, PodcastMediaPlayerService::class.java)
             // Starting as well as binding keeps the service running after this activity unbinds.
             startService(playerIntent)
             bindService(playerIntent, serviceConnection, Context.BIND_AUTO_CREATE)
         } else {
             val intent = Intent("com.fentavel.fentavel_v2.audioplayer.CONTROL_AUDIO")
-            intent.putExtra("action_id", 1)
+            intent.putExtra("action_id", 0)
             sendBroadcast(intent)
         }
     }

@@ -317,7 +317,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
      */
     private fun sendCurrentBroadcast() {
         val serviceIntent = Intent("com.fentavel.fentavel_v2.audioplayer.PODCAST_INFO")
-        val audio = PodcastMediaPlayerStorage.getInstance().current()
+        val audio = PodcastMediaPlayerStorage.instance.current()
         if (audio == null) {
             stopSelf()
         } else {
@@ -370,7 +370,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
     }
 
     internal fun skipToNext() {
-        if (PodcastMediaPlayerStorage.getInstance().next() == null) {
+        if (PodcastMediaPlayerStorage.instance.next() == null) {
             stopSelf()
         } else {
             stopMedia()
@@ -384,7 +384,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
     }
 
     internal fun skipToPrev() {
-        if (PodcastMediaPlayerStorage.getInstance().prev() == null) {
+        if (PodcastMediaPlayerStorage.instance.prev() == null) {
             stopSelf()
         } else {
             stopMedia()
@@ -419,8 +419,8 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
                 .setLargeIcon(largeIcon)
                 .setSmallIcon(R.drawable.ic_audiotrack_black_24dp)
                 .apply {
-                    setContentText(PodcastMediaPlayerStorage.getInstance().current()?.description())
-                    setContentTitle(PodcastMediaPlayerStorage.getInstance().current()?.title)
+                    setContentText(PodcastMediaPlayerStorage.instance.current()?.description())
+                    setContentTitle(PodcastMediaPlayerStorage.instance.current()?.title)
                     // The order of these actions matters: setShowActionsInCompactView(0, 1, 2)
                     // refers to previous, play/pause and next by index. Ids 3 and 2 map to
                     // ACTION_PREVIOUS and ACTION_NEXT.
@@ -460,7 +460,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
                 .apply {
                     this.action = action
                 },
-          0)
+          PendingIntent.FLAG_IMMUTABLE)
     }
 
     internal fun removeNotification() {
@@ -538,7 +538,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
     }
 
     private fun startPlay() {
-        if (PodcastMediaPlayerStorage.getInstance().current() == null) {
+        if (PodcastMediaPlayerStorage.instance.current() == null) {
             stopSelf()
         }
         stopMedia()
@@ -551,7 +551,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
     private fun initMediaPlayer() {
 
         try {
-            val audio = PodcastMediaPlayerStorage.getInstance().current()
+            val audio = PodcastMediaPlayerStorage.instance.current()
             if (audio == null)  {
                 stopSelf()
                 return
@@ -568,13 +568,13 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
     internal fun updateMetadata() {
         val albumArt = BitmapFactory.decodeResource(resources, R.drawable.new_logo)
 
-        val audioStorage = PodcastMediaPlayerStorage.getInstance()
+        val audioStorage = PodcastMediaPlayerStorage.instance
 
         val metadataBuilder = MediaMetadataCompat.Builder()
                 .putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt)
         // "na" stands in when storage has no podcast or current item.
-        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, audioStorage.getPodcast()?.description ?: "na")
-        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, audioStorage.getPodcast()?.title ?: "na")
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, audioStorage.podcast?.description ?: "na")
+        metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, audioStorage.podcast?.title ?: "na")
         metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, audioStorage.current()?.title ?: "na")
 
         mediaSession.setMetadata(metadataBuilder.build())

@@ -1,6 +1,6 @@
 package com.fentavel.fentavel_v2.ui.podcast.podcastservice
 
-private val LOG_TAG = PodcastMediaPlayerService::class.java.simpleName
+internal val LOG_TAG = PodcastMediaPlayerService::class.java.simpleName
 private const val MEDIA_CHANNEL_ID = "media_playback_channel"
 private const val NOTIFICATION_ID = 1201
 /**

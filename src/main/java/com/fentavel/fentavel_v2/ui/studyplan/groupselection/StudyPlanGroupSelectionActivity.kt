@@ -6,7 +6,7 @@ import com.fentavel.fentavel_v2.databinding.ActivityStudyplanGroupSelectionBindi
 import com.fentavel.fentavel_v2.databinding.ViewStudyplanGroupSelectionItemBinding
 import com.fentavel.fentavel_v2.ui.base.BaseActivity
 import com.fentavel.fentavel_v2.ui.studyplan.StudyPlanGroup
-import com.fentavel.fentavel_v2.ui.studyplan.studyPlanGroups
+import com.fentavel.fentavel_v2.ui.studyplan.StudyPlanGroups
 import com.fentavel.fentavel_v2.ui.studyplan.durationselection.StudyPlanDurationSelectionActivity
 
 class StudyPlanGroupSelectionActivity :
@@ -26,9 +26,9 @@ class StudyPlanGroupSelectionActivity :
         // activity.
         binding.container.removeAllViews()
 
-        // Adds one row per entry in studyPlanGroups, in list order. Rows are inflated unattached
+        // Adds one row per entry in StudyPlanGroups, in list order. Rows are inflated unattached
         // and then added to the container below.
-        studyPlanGroups.map { group ->
+        StudyPlanGroups.map { group ->
             ViewStudyplanGroupSelectionItemBinding.inflate(
                 layoutInflater, binding.container, false
             ).also { itemBinding ->

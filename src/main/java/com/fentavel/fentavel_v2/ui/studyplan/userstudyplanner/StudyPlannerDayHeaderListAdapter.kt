@@ -16,16 +16,16 @@ class StudyPlannerDayHeaderListAdapter(
     private var duration: Int = 0,
     private var currentDayId: Int =-1,
     private val selectionCallback: (Int) -> Unit
-) : BaseRVAdapter() {
+) : BaseRVAdapter<Int, ViewStudyPlannerDayHeaderItemBinding, StudyPlannerDayHeaderListAdapter.DayItemVH>() {
 
     /**
      * These casts assume every binding and item comes from this adapter's own getBinding and
      * processList.
      */
-    override fun createVH(binding: ViewDataBinding) =
+    fun createVH(binding: ViewDataBinding) =
         createVH(binding as ViewStudyPlannerDayHeaderItemBinding)
 
-    override fun bindVH(holder: BaseViewHolder<*>, item: Any?) {
+    fun bindVH(holder: BaseViewHolder<*>, item: Any?) {
         bindVH(holder as DayItemVH, item as Int)
     }
 
@@ -72,8 +72,8 @@ class StudyPlannerDayHeaderListAdapter(
             inflater, parent, false)
     }
 
-    fun createVH(binding: ViewStudyPlannerDayHeaderItemBinding) = DayItemVH(binding)
-    fun bindVH(holder:DayItemVH , item:Int) {
+    override fun createVH(binding: ViewStudyPlannerDayHeaderItemBinding) = DayItemVH(binding)
+    override fun bindVH(holder:DayItemVH , item:Int) {
             val binding = holder.binding
             binding.dayId = item
             // 0 is current, 1 future, -1 past. With currentDayId 3, day 5 gets 1 and day 1 gets

@@ -29,7 +29,7 @@ class UserStudyPlannerViewModel : BaseViewModel() {
         notifyChange()
     }
     val username: String by lazy {
-        AppModule.instance.userSessionPrefs.userName
+        AppModule.instance.userSessionPrefs.userName.orEmpty()
     }
 
     fun fetchUserPlanner(completeAction: (Int, Int) -> Unit, noPlannerFound: () -> Unit) {

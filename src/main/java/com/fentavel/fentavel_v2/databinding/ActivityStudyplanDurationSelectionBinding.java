@@ -1,0 +1,72 @@
+package com.fentavel.fentavel_v2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.fentavel.fentavel_v2.R;
+import com.fentavel.fentavel_v2.ui.studyplan.durationselection.StudyPlanDurationSelectionViewModel;
+
+/**
+ * Binding for R.layout.activity_studyplan_duration_selection: the container the activity fills with one row per duration.
+ */
+public abstract class ActivityStudyplanDurationSelectionBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  @Bindable
+  protected StudyPlanDurationSelectionViewModel mViewModel;
+
+  protected ActivityStudyplanDurationSelectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+  }
+
+  public abstract void setViewModel(@Nullable StudyPlanDurationSelectionViewModel viewModel);
+
+  @Nullable
+  public StudyPlanDurationSelectionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityStudyplanDurationSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStudyplanDurationSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStudyplanDurationSelectionBinding>inflateInternal(inflater, R.layout.activity_studyplan_duration_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStudyplanDurationSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStudyplanDurationSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityStudyplanDurationSelectionBinding>inflateInternal(inflater, R.layout.activity_studyplan_duration_selection, null, false, component);
+  }
+
+  public static ActivityStudyplanDurationSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStudyplanDurationSelectionBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityStudyplanDurationSelectionBinding)bind(component, view, R.layout.activity_studyplan_duration_selection);
+  }
+}
