@@ -9,7 +9,7 @@ abstract class BaseController {
      */
     protected fun userCourse(): String {
         AppModule.instance.userSessionPrefs.course?.let {
-            return it.toLowerCase()
+            return it.lowercase()
         } ?: run {
             throw Exception("Course not found")
         }

@@ -1,6 +1,7 @@
 package com.fentavel.fentavel_v2.utils
 
 import android.app.Activity
+import android.view.View
 import com.google.android.material.snackbar.Snackbar
 
 class UiUtils(private val activity: Activity) {
@@ -10,6 +11,6 @@ class UiUtils(private val activity: Activity) {
     }
 
     fun showSnackBar(snackbarText: String, type: SnackbarType = SnackbarType.Default) {
-        Snackbar.make(activity.findViewById(android.R.id.content), snackbarText, type.duration).show()
+        Snackbar.make(activity.findViewById<View>(android.R.id.content)!!, snackbarText, type.duration).show()
     }
 }

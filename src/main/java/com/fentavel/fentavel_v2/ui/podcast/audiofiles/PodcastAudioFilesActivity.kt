@@ -71,7 +71,7 @@ class PodcastAudioFilesActivity : BaseActivity<ActivityPodcastAudioFilesBinding,
     private fun playAudio(playlist: List<PodcastAudioFile>) {
         PodcastMediaPlayerStorage.instance.apply {
             clearList()
-            setPodcast(podcast, playlist)
+            setPodcast(this@PodcastAudioFilesActivity.podcast, playlist)
         }
 
         // serviceBound turns true only when onServiceConnected runs, which happens after

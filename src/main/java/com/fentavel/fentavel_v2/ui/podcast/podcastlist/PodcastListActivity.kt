@@ -30,7 +30,7 @@ class PodcastListActivity: BaseActivity<ActivityPodcastListBinding, PodcastListV
         // without using intent().
         if (intent == null || !intent.hasExtra(IntentExtra_CategoryId))
             throw Exception("intent key $IntentExtra_CategoryId not found")
-        intent.getStringExtra(IntentExtra_CategoryId)
+        intent.getStringExtra(IntentExtra_CategoryId)!!
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

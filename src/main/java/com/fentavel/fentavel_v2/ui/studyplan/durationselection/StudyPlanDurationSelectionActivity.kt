@@ -24,7 +24,7 @@ class StudyPlanDurationSelectionActivity: BaseActivity<ActivityStudyplanDuration
         if(intent == null || !intent.hasExtra(IntentExtra_GroupId)){
             throw Exception("Intent param $IntentExtra_GroupId not found")
         }else{
-            intent.getStringExtra(IntentExtra_GroupId)
+            intent.getStringExtra(IntentExtra_GroupId)!!
         }
     }
 

@@ -2,7 +2,6 @@ package com.fentavel.fentavel_v2.ui.studyplan.userstudyplanner
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.fentavel.fentavel_v2.databinding.ViewStudyPlannerDayHeaderItemBinding
 import com.fentavel.fentavel_v2.ui.base.BaseRVAdapter
@@ -17,17 +16,6 @@ class StudyPlannerDayHeaderListAdapter(
     private var currentDayId: Int =-1,
     private val selectionCallback: (Int) -> Unit
 ) : BaseRVAdapter<Int, ViewStudyPlannerDayHeaderItemBinding, StudyPlannerDayHeaderListAdapter.DayItemVH>() {
-
-    /**
-     * These casts assume every binding and item comes from this adapter's own getBinding and
-     * processList.
-     */
-    fun createVH(binding: ViewDataBinding) =
-        createVH(binding as ViewStudyPlannerDayHeaderItemBinding)
-
-    fun bindVH(holder: BaseViewHolder<*>, item: Any?) {
-        bindVH(holder as DayItemVH, item as Int)
-    }
 
     init {
         processList()

@@ -49,7 +49,7 @@ class StudyPlannerTaskListAdapter(
                     false
                 ).also { subtaskBinding ->
                     subtaskBinding.subtask = it
-                    subtaskBinding.root.setOnClickListener { 
+                    subtaskBinding.root.setOnClickListener { _ ->
                         // Passes the task captured at bind time together with the tapped subtask.
                         subtaskCheckCallback(item,it)
                     }
