@@ -196,13 +196,14 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
         if (!requestAudioFocus()) {
             stopSelf()
         }
-        // Only the first start command loads and prepares the current track. Later commands, such
-        // as notification taps, just dispatch their action.
+        // The first start command loads and prepares the current track. A later one without an
+        // action (a new queue from an audio-files screen not bound yet) restarts with the stored
+        // queue; notification taps just dispatch their action.
         if (!isInitDone) {
             initMediaPlayer()
             buildNotification(PlaybackStatus.PLAYING)
             isInitDone = true
-        }
+        } else if (intent != null && intent.action == null) startPlay()
         handleIncomingAction(intent)
         // With START_STICKY the system recreates the service after killing it, possibly with a
         // null intent, which handleIncomingAction ignores.
