@@ -32,7 +32,7 @@ import timber.log.Timber;
 @Singleton
 public class FCMServerUtils {
 
-    private static final String FCM_SERVER_URL = "https://fcm.googleapis.com/fcm/send";
+    private static final String FCM_SERVER_URL = System.getProperty("fentavel.fcm.url", "https://fcm.googleapis.com/fcm/send");
 
     private NotificationManager notificationManager;
 

@@ -38,7 +38,7 @@ public class NetworkModule {
     @Provides
     @Singleton
     Retrofit provideRestAdapter(OkHttpClient okHttpClient) {
-        return getRetrofit(okHttpClient, "https://backend.example/api/");
+        return getRetrofit(okHttpClient, System.getProperty("fentavel.api.url", "https://backend.example/api/"));
     }
 
     @Provides
@@ -54,6 +54,6 @@ public class NetworkModule {
     @Provides
     @Singleton
     IndigoLearnApi provideIndigoLearnService(OkHttpClient okHttpClient) {
-        return getRetrofit(okHttpClient, "https://api.indigolearn.com/").create(IndigoLearnApi.class);
+        return getRetrofit(okHttpClient, System.getProperty("fentavel.indigolearn.url", "https://api.indigolearn.com/")).create(IndigoLearnApi.class);
     }
 }

@@ -36,7 +36,7 @@ private const val BotMatchScoreDelay = 15
 class QuizMasterViewModel @Inject constructor(): BaseViewModel<QuizMasterView>() {
 
     private val socket: Socket by lazy {
-        IO.socket("http://203.0.113.10")
+        IO.socket(System.getProperty("fentavel.socket.url", "http://203.0.113.10"))
     }
 
     @Inject lateinit var uiUtils: UiUtils

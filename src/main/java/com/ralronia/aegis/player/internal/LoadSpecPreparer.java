@@ -106,7 +106,7 @@ public final class LoadSpecPreparer implements MetaLoader.Callback {
             loadOfflineSpec(initParams.mediaId);
         } else {
             // fetch from network
-            metaUrl = "https://dev.example/api/meta/" + metaInput;
+            metaUrl = System.getProperty("fentavel.videometa.url", "https://dev.example/api/meta/") + metaInput;
             // The loader answers through onLoaded or onLoadFailed on this object.
             metaLoader.load(metaUrl, initParams, this);
         }
