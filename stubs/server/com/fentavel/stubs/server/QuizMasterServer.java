@@ -90,7 +90,7 @@ public class QuizMasterServer {
         players.put(c.getSessionId(), me);
         String course = String.valueOf(s(user, "course"));
         Player other = waiting.remove(course);
-        if (other == null || !other.client.isChannelOpen()) {
+        if (other == null) {
             waiting.put(course, me);
             return;
         }
