@@ -59,7 +59,7 @@ public class ApiServer {
         final Map<String, String> p = new HashMap<>();
         final Map<String, List<String>> q = new HashMap<>();
         byte[] raw;
-        String contentType;
+        String contentType, authorization;
 
         String q(String n) {
             List<String> l = q.get(n);
@@ -160,6 +160,7 @@ public class ApiServer {
             Req r = new Req();
             r.raw = ex.getRequestBody().readAllBytes();
             r.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            r.authorization = ex.getRequestHeaders().getFirst("Authorization");
             String query = ex.getRequestURI().getRawQuery();
             if (query != null) for (String kv : query.split("&")) {
                 if (kv.isEmpty()) continue;
@@ -966,6 +967,7 @@ public class ApiServer {
     // ------------------------------------------------------------------ FCM, file downloads
     private void otherRoutes() {
         on("POST", "/fcm/send", r -> {
+            if (r.authorization == null || !r.authorization.startsWith("key=")) throw new ApiError(401, 0, "Server key missing");
             JsonObject b = r.body();
             String to = s(b, "to");
             if (to == null || b.get("data") == null) throw new ApiError(400, 0, "\"to\" and \"data\" are required");
