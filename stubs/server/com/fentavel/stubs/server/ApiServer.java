@@ -586,8 +586,10 @@ public class ApiServer {
         on("GET", "/meta/{id}", r -> {   // video meta (aegis player SDK)
             JsonObject v = store.all("videos").stream().filter(x -> r.p.get("id").equals(s(x, "section_id")) || r.p.get("id").equals(id(x)))
                     .findFirst().orElseThrow(() -> new ApiError(404, 0, "No video " + r.p.get("id")));
-            return obj("id", r.p.get("id"), "formats", Store.toArray(List.of("dash")), "duration", i(v, "duration_ms"), "version", "1",
-                    "url", s(v, "video_720p"));
+            JsonArray tracks = new JsonArray();
+            if (s(v, "video_480p") != null) tracks.add(obj("id", 1, "type", 2, "width", 854, "height", 480, "bitrate", 800000, "url", s(v, "video_480p")));
+            if (s(v, "video_720p") != null) tracks.add(obj("id", 2, "type", 2, "width", 1280, "height", 720, "bitrate", 1500000, "url", s(v, "video_720p")));
+            return obj("formats", Store.toArray(List.of("dash")), "duration", i(v, "duration_ms"), "version", "1", "tracks", tracks);
         });
     }
 
