@@ -503,7 +503,7 @@ public class ApiServer {
         JsonObject b = r.body();
         JsonObject t = obj("user_id", r.uid(), "t", s(b, "t") == null ? type : s(b, "t"), "status", 0, "total_cost", i(b, "total_cost"),
                 "course_ids", b.has("course_ids") ? b.get("course_ids") : new JsonArray());
-        copy(b, t, "p_id", "f_id", "ord_add");
+        copy(b, t, "p_id", "f_id", "ord_add", "transaction_id");
         return store.add("transactions", t);
     }
 

@@ -17,9 +17,11 @@ import com.fentavel.connect.api.request.ChatMessageRequest;
 import com.fentavel.connect.api.request.ForumAnswerCommentRequest;
 import com.fentavel.connect.api.request.ForumQuestionRequest;
 import com.fentavel.connect.api.request.LoginRequest;
+import com.fentavel.connect.api.request.PaymentTransactionRequest;
 import com.fentavel.connect.api.response.ErrorResponse;
 import com.fentavel.connect.api.response.ForumQuestionResponse;
 import com.fentavel.connect.api.response.LoginResponse;
+import com.fentavel.connect.api.response.PaymentResponse;
 import com.fentavel.connect.api.response.UploadFileResponse;
 import com.fentavel.connect.injection.module.NetworkModule;
 import com.fentavel.connect.injection.module.NetworkModule_ProvideApiServiceFactory;
@@ -151,5 +153,23 @@ public class ApiServiceStandInTest {
 
         DownloadFile notes = api.getCategoryFiles("fc1", "u1").blockingGet().get(0);
         assertTrue(new String(download(notes.downloadUrl)).startsWith("GST notes"));
+    }
+
+    @Test
+    public void onlyAPaidMarketTransactionPlacesItsOrder() {
+        api.loginUser(LoginRequest.getGoogleLoginRequest("meera@example.com", "Meera Shah", "g-meera", null), "s-meera", false).blockingGet();
+        PaymentTransactionRequest start = PaymentTransactionRequest.getStartTransactionRequest("mp1", "mf1", "init_transaction", 450,
+                PaymentTransactionRequest.OrderTransactionAddress.getOrderTransactionAddress("Meera Shah", "9111111111", "Surat"));
+        String unpaid = api.initRazorpayTransaction("u3", "s-meera", start, true).blockingGet().getTransaction().id;
+        String paid = api.initRazorpayTransaction("u3", "s-meera", start, true).blockingGet().getTransaction().id;
+
+        assertFalse(api.updatePurchaseTransaction(unpaid, "u3", "s-meera", PaymentTransactionRequest.getUpdateTransactionRequest(2, "pay_x")).blockingGet().getSuccess());
+        // the gateway (a stand-in that never pays) is skipped here: the app reports a payment as done
+        PaymentResponse done = api.updatePurchaseTransaction(paid, "u3", "s-meera", PaymentTransactionRequest.getUpdateTransactionRequest(1, "pay_1")).blockingGet();
+        assertTrue(done.getSuccess());
+        assertEquals(paid, done.getOrder().getTransactionId());
+        assertEquals("Surat", api.getOrderDetailsByTxId(paid, "u3").blockingGet().getOrder().getAddress());
+        assertEquals(1, api.getUserOrders("u3").blockingGet().size());
+        assertEquals("Accounts workbook", api.getUserOrders("u3").blockingGet().get(0).getProduct().getTitle());
     }
 }
