@@ -884,11 +884,17 @@ public class ApiServer {
     }
 
     // ------------------------------------------------------------------ vacancies
+    private static boolean filter(Req r, String param, JsonObject o, String key) {
+        String value = r.q(param);
+        return value == null || value.isEmpty() || value.equals(s(o, key));
+    }
+
     private static final String[] VACANCY_FIELDS = {"org_name", "state", "city", "address", "emp_type", "category", "pay", "email", "phone", "comments", "exp", "qualification"};
 
     private void vacancyRoutes() {
-        on("GET", "/api/vacancy", r -> page(newest(store.where("vacancies", v -> (r.q("state") == null || r.q("state").equals(s(v, "state")))
-                && (r.q("category") == null || r.q("category").equals(s(v, "category"))) && (r.q("type") == null || r.q("type").equals(s(v, "emp_type"))))), r));
+        // category names the vacancy's kind ("emp_type" or "job_func"), type its value; an empty filter is none
+        on("GET", "/api/vacancy", r -> page(newest(store.where("vacancies", v -> filter(r, "state", v, "state")
+                && filter(r, "category", v, "category") && filter(r, "type", v, "emp_type"))), r));
         on("GET", "/api/vacancy/bulk", r -> store.where("vacancies", v -> r.qs("q").contains(id(v))));
         on("GET", "/api/vacancy/user", r -> newest(store.where("vacancies", v -> r.uid().equals(s(v, "user_id")))));
         on("GET", "/api/vacancy/{id}", r -> store.get("vacancies", r.p.get("id")));
