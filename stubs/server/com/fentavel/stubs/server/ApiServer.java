@@ -593,10 +593,15 @@ public class ApiServer {
         });
     }
 
+    /** In the v2 envelope (api/response/V2ApiBaseResponse): failures are success=false with a code. */
     private JsonObject otp(Req r, boolean offline) {
-        session(r);
-        if (store.where("videos", v -> r.p.get("id").equals(s(v, "section_id"))).isEmpty()) throw new ApiError(404, 0, "No video section " + r.p.get("id"));
-        return obj("otp", Store.newId(), "playback_info", playbackInfo(r.p.get("id"), offline));
+        try {
+            session(r);
+            if (store.where("videos", v -> r.p.get("id").equals(s(v, "section_id"))).isEmpty()) throw new ApiError(404, 0, "No video section " + r.p.get("id"));
+            return obj("success", true, "data", obj("otp", Store.newId(), "playback_info", playbackInfo(r.p.get("id"), offline)));
+        } catch (ApiError e) {
+            return obj("success", false, "error_code", e.code, "error_message", e.getMessage());
+        }
     }
 
     private static String playbackInfo(String videoId, boolean offline) {
