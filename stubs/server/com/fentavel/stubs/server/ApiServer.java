@@ -108,7 +108,7 @@ public class ApiServer {
     final Store store;
     private final Random random = new Random();
     /** FCM messages sent, per topic ("to" without "/topics/"), for inspection. */
-    public final Map<String, List<JsonObject>> fcmMessages = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> fcmMessages = new LinkedHashMap<>();
 
     public ApiServer(Path data) throws Exception {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -98,7 +98,7 @@ public class QuizMasterStandInTest {
     @Test
     public void aLonePlayerGetsTheBotAfterTheTimeoutAndCancellingTellsTheOpponent() throws Exception {
         Player meera = new Player("Meera", "FINAL");
-        Thread.sleep(500);
+        Thread.sleep(1000);   // the app waits 5 s for a match before asking for the bot
         emitEvent(meera.socket, E.getMATCH_TIMEOUT(), "data");
         InitQuizResponse bot = meera.next(E.getINIT_QUIZ(), InitQuizResponse.class);
         assertTrue(bot.isBotPlayer());
