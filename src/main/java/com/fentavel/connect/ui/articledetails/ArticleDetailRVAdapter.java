@@ -186,8 +186,8 @@ public class ArticleDetailRVAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
 
             articleCommentViewHolder.binding.imageButtonReport.setVisibility(
-                    comment.userName == null ||
-                            comment.userName.equalsIgnoreCase(currentUserId) ? View.GONE : View.VISIBLE);
+                    comment.userId == null ||
+                            comment.userId.equalsIgnoreCase(currentUserId) ? View.GONE : View.VISIBLE);
 
             // Long press deletes without the menu, and only for admins.
             if (isAdmin) {
@@ -257,8 +257,8 @@ public class ArticleDetailRVAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             replyBinding.imageButtonReport.setOnClickListener(view -> commentClickListener.onReportCommentReply(cr, comment, position, comment.commentReplies.indexOf(cr)));
 
-            replyBinding.imageButtonReport.setVisibility(cr.userName == null ||
-                    cr.userName.equalsIgnoreCase(currentUserId) ? View.GONE : View.VISIBLE);
+            replyBinding.imageButtonReport.setVisibility(cr.userId == null ||
+                    cr.userId.equalsIgnoreCase(currentUserId) ? View.GONE : View.VISIBLE);
 
             if (isAdmin) {
                 replyBinding.getRoot().setOnLongClickListener(v -> {
@@ -365,7 +365,7 @@ public class ArticleDetailRVAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return;
         }
         this.commentsList.addAll(comments);
-        notifyItemRangeInserted(commentsList.size() - comments.size() + 1, comments.size());
+        notifyItemRangeInserted(commentsList.size() - comments.size() + getStaticItemsCount(), comments.size());
     }
 
     /**

@@ -190,6 +190,8 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailView>
         // loadComments(3, false) after the end is reached returns here, while loadComments(0,
         // true) still runs.
         if (!isRefreshing && isCommentsLimitReached || isLoading) return;
+        // A refresh starts the list again, so paging may run to the end once more.
+        if (isRefreshing) isCommentsLimitReached = false;
         if (!isConnectedToInternet()) {
             // The retry action calls this method again with the same page and refresh arguments.
             uiUtils.showNoInternet(view -> loadComments(page, isRefreshing));
@@ -219,7 +221,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailView>
                         getMvvmView().showArticleComments(comments);
                     } else {
                         // A null or empty page marks the end of the list. Later non-refreshing
-                        // loads stop here, and nothing in this class resets the flag to false.
+                        // loads stop here until a refresh resets the flag.
                         isCommentsLimitReached = true;
                     }
                 }, Timber::e));

@@ -108,9 +108,8 @@ public class ArticleshipActivity extends BaseActivity<ActivityArticleshipBinding
     }
 
     private void refreshMessageIfRequired() {
-        // Waits until both an exam year and a quarter are chosen. The articleship year is not
-        // checked, so it can still be -1 here.
-        if(binding.textSelectYear.getText().toString().isEmpty() || selectedQuater < 0)
+        // Waits until the articleship year, an exam year and a quarter are chosen.
+        if(selectedArticleshipYear < 0 || binding.textSelectYear.getText().toString().isEmpty() || selectedQuater < 0)
             return;
         // The chosen text must be a plain integer, otherwise parseInt throws
         // NumberFormatException. The articleship_year entries must stay numeric.

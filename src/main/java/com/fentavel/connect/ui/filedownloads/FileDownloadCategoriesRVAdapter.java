@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,13 @@ public class FileDownloadCategoriesRVAdapter extends RecyclerView.Adapter<FileDo
             if (drawable != null)
                 DrawableCompat.setTint(drawable, Color.parseColor("#288c9a"));
             holder.binding.textFileDownloadCategory.setTypeface(null, Typeface.BOLD);
+        } else {
+            // A reused holder may still carry the special styling of another category.
+            holder.binding.textFileDownloadCategory.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.color_text_primary));
+            Drawable drawable = holder.binding.textFileDownloadCategory.getCompoundDrawablesRelative()[2];
+            if (drawable != null)
+                DrawableCompat.setTintList(drawable, null);
+            holder.binding.textFileDownloadCategory.setTypeface(null, Typeface.NORMAL);
         }
 
         // The lambda captures this row's category, so a reused holder reports the id of the row it

@@ -81,7 +81,7 @@ public class FileDownloadViewModel extends BaseViewModel<FileDownloadView>
                     // list reaches the main thread. Every item leaves here with its flag set from
                     // disk.
                     for (DownloadFile file : downloadFiles) {
-                        file.isFileDownloaded = downloadUtils.checkIfFileExists(file.name);
+                        file.isFileDownloaded = downloadUtils.checkIfFileExists(URLUtil.guessFileName(file.downloadUrl, null, null));
                     }
                     return downloadFiles;
                 })
@@ -101,7 +101,7 @@ public class FileDownloadViewModel extends BaseViewModel<FileDownloadView>
     public void onDownloadClicked(DownloadFile file) {
         // Existence is checked again at tap time because the flag set during fetchFiles may be
         // stale.
-        if (downloadUtils.checkIfFileExists(file.name)) {
+        if (downloadUtils.checkIfFileExists(URLUtil.guessFileName(file.downloadUrl, null, null))) {
             // Open Downloaded file if it exists
             onViewClicked(file);
             // The item is marked after opening, so the list shows it as downloaded even if it was

@@ -76,9 +76,9 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         articlesWrapper.newsFeeds.addAll(newsFeeds);
-        // The notified range starts at the old feed count + 4. For example, with 10 feeds already
-        // loaded, adding 5 notifies 5 items starting at 14.
-        int headerOffset = 4;
+        // Feed rows follow the header rows (6 with the classroom row, 5 without, none in search
+        // mode), as in onBindViewHolder.
+        int headerOffset = isSearchMode ? 0 : (shouldShowClassroom ? 6 : 5);
         notifyItemRangeInserted(articlesWrapper.newsFeeds.size() - newsFeeds.size() + headerOffset,
                 newsFeeds.size());
     }

@@ -53,6 +53,8 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
             return;
         }
         getMvvmView().showProgress(true);
+        // A reload starts paging again from the first feed page.
+        isFeedsLoaded = false;
         // zip emits only when both requests succeed, and a failure of either goes to the error
         // handler. The first page asks for 3 editorials and 5 feeds from offset 0.
         compositeDisposable.add(Single.zip(

@@ -76,6 +76,7 @@ public class PostFeedActivity extends BaseActivity<ActivityPostFeedBinding, Post
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
+		binding.imageNavigation.setOnClickListener(v -> onBackPressed());
 
 		// feed types: 0 = text, 1 = image, 2 = document
 		binding.rgroupFeedType.setOnCheckedChangeListener((radioGroup, i) -> {

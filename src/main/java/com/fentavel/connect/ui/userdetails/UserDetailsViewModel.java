@@ -621,7 +621,7 @@ public class UserDetailsViewModel extends BaseViewModel<UserDetailsView> impleme
                         if (error != null)
                             uiUtils.showSnackbar(error);
                         else
-                            uiUtils.showSnackbar("Error reporting feed");
+                            uiUtils.showSnackbar("Error editing feed");
                     }
                 }));
     }

@@ -96,8 +96,7 @@ public class TrendingFeedsFragment extends BaseFragment<FragmentTrendingFeedsBin
         // addView attaches it next.
         filterBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_trending_feed_filter, binding.containerActions, false);
         binding.containerActions.addView(filterBinding.getRoot());
-        // The click listener is set on the fragment's root binding, not on the filter row.
-        binding.getRoot().setOnClickListener(view -> showCourseFilters());
+        filterBinding.getRoot().setOnClickListener(view -> showCourseFilters());
         fillSelectedCourses();
     }
 

@@ -79,6 +79,8 @@ public class TrendingFeedsViewModel extends BaseViewModel<TrendingFeedsView>
         if ((!isRefresh && isFeedsLimitReached) || isLoading) {
             return;
         }
+        // A refresh or a filter change starts the list again, so paging may run to the end once more.
+        if (isRefresh) isFeedsLimitReached = false;
         if (!isConnectedToInternet()) {
             // The retry action repeats the call with the same page and refresh flag.
             uiUtils.showNoInternet(view1 -> fetchFeeds(from, isRefresh));
