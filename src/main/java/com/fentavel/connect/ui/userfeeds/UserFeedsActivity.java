@@ -73,4 +73,16 @@ public class UserFeedsActivity extends BaseActivity<ActivityUserFeedsBinding, Us
             startActivityForResult(new Intent(UserFeedsActivity.this, PostFeedActivity.class), POST_FEED_REQUEST_CODE);
         });
     }
+
+    /**
+     * The result of the post screen comes to this activity, not to its pages: the pages are built
+     * again, so the new post shows.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == POST_FEED_REQUEST_CODE && resultCode == RESULT_OK) {
+            pagerAdapter.notifyDataSetChanged();
+        }
+    }
 }
