@@ -3,15 +3,21 @@ package com.fentavel.connect.database.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.fentavel.connect.api.model.VideoClass;
+import com.fentavel.connect.util.Constants;
 
 import java.util.Date;
 
 /**
  * Parcelable record of one downloaded class. The factory below leaves keyId at 0.
  */
+@Entity(tableName = Constants.DatabaseConstants.OFFLINE_VIDEOS_TABLE)
 public class OfflineVideoClass implements Parcelable {
 
+    @PrimaryKey(autoGenerate = true)
     public int keyId;
     public String id;
     public String title;

@@ -3,12 +3,18 @@ package com.fentavel.connect.database.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.fentavel.connect.api.model.VideoCourse;
+import com.fentavel.connect.util.Constants;
 
 /**
  * Parcelable record of a downloaded course, holding the id and title copied from the API model.
  */
+@Entity(tableName = Constants.DatabaseConstants.OFFLINE_VIDEO_COURSE_TABLE)
 public class OfflineVideoCourse implements Parcelable {
+    @PrimaryKey(autoGenerate = true)
     public int keyId;
     public String id;
     public String title;

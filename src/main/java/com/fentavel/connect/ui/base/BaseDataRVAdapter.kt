@@ -60,7 +60,7 @@ abstract class BaseDataRVAdapter<D: BaseKeyTypeModel<*>, B: ViewDataBinding, VH:
      */
     fun updateItem(updatedItem: D?): Boolean {
         updatedItem ?: return false
-        return items.firstOrNull { safeEquals(it.key(), updatedItem.key()) }?.let {
+        return items.firstOrNull { it.key() safeEquals updatedItem.key() }?.let {
             val index = items.indexOf(it)
             items[index] = updatedItem
             notifyItemChanged(index)

@@ -62,7 +62,7 @@ class DashboardActivity:
                 navigationUtils.startActivityForResult(UserDetailsActivity.getUserDetailsIntent(this@DashboardActivity, userRepository.userId, true), 2101)
             }
             ibtnMessages.setOnClickListener { startMessageThreads() }
-            containerStudyplanner.setOnClickListener { appRepository.getFentavelV2Module().startStudyPlanner() }
+            containerStudyplanner.setOnClickListener { appRepository.fentavelV2Module.startStudyPlanner() }
 
             setupItemsGrid()
         }

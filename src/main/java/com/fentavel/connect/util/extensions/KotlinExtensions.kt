@@ -18,13 +18,19 @@ fun <T> String.fromJson(type: Class<T>): T {
 fun View?.visible(show: Boolean) =
     this?.let { it.visibility = if (show) View.VISIBLE else View.GONE }
 
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) {
+        visible(value)
+    }
+
 infix fun Any?.safeEquals(another: Any?): Boolean {
     // Two nulls count as equal; exactly one null gives false without calling equals.
     return if (this == null || another == null) this == null && another == null
     else this == another
 }
 
-fun View.visibleOrGone(visible: Boolean) {
+fun View.visible_2(visible: Boolean) {
     this.visibility = if (visible) View.VISIBLE else View.GONE
 }
 

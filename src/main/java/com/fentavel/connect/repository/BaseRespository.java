@@ -1,0 +1,7 @@
+package com.fentavel.connect.repository;
+
+/**
+ * Common base of the app's repositories.
+ */
+public abstract class BaseRespository {
+}
