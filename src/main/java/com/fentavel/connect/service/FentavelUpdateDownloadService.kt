@@ -139,7 +139,7 @@ class FentavelUpdateDownloadService : Service() {
     private fun showDownloadedNotification(versionId: Int){
         val pendingIntent = PendingIntent.getActivity(
             this, 0,
-            IntentUtils.getInstance().getUpdateInstallIntent(versionId, this), 0
+            IntentUtils.instance.getUpdateInstallIntent(versionId, this), 0
         )
 
         val notificationBuilder = NotificationCompat.Builder(this, NotificationChannelId).run{

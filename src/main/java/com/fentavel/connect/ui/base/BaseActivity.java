@@ -13,6 +13,7 @@ import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
 import com.fentavel.connect.BR;
 import com.fentavel.connect.FentaVelApplication;
@@ -121,10 +122,15 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
     }
 
     @Override
+    @SuppressWarnings("deprecation")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == Constants.SETTINGS_REQUEST_CODE && resultCode == RESULT_OK) {
             onSettingsChanged();
+        }
+        // The screens' fragments also act on results of requests their activity started.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 
