@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fentavel.connect.R;
 import com.fentavel.connect.injection.qualifier.ApplicationContext;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.reactivex.Single;
@@ -21,6 +22,7 @@ import timber.log.Timber;
 public class FirebaseRepository extends BaseRespository {
     private final Context context;
     private FirebaseRemoteConfig remoteConfig;
+    private Task<Void> defaultsSet;
 
     @Inject
     public FirebaseRepository(@ApplicationContext Context context) {
@@ -30,7 +32,7 @@ public class FirebaseRepository extends BaseRespository {
     private synchronized FirebaseRemoteConfig getRemoteConfig() {
         if (remoteConfig == null) {
             remoteConfig = FirebaseRemoteConfig.getInstance();
-            remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+            defaultsSet = remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         }
         return remoteConfig;
     }
@@ -43,7 +45,7 @@ public class FirebaseRepository extends BaseRespository {
         if (key == null) return Single.just("");
         return Single.create(emitter -> {
             FirebaseRemoteConfig config = getRemoteConfig();
-            config.fetchAndActivate().addOnCompleteListener(task -> {
+            defaultsSet.continueWithTask(defaults -> config.fetchAndActivate()).addOnCompleteListener(task -> {
                 if (!task.isSuccessful()) Timber.e(task.getException(), "Remote config fetch failed");
                 emitter.onSuccess(config.getString(key));
             });
