@@ -97,8 +97,8 @@ class QuizMasterViewModel @Inject constructor(): BaseViewModel<QuizMasterView>()
                 currentQuizData = it
                 updateCurrentState(QuizMasterState.ON_GOING)
 
-                isBotMatch = it?.isBotPlayer() ?: false
-                if(it?.isBotPlayer() == true) {
+                isBotMatch = it?.isBotPlayer ?: false
+                if(it?.isBotPlayer == true) {
                     enableBotScoreAutoUpdater()
                     opponentProgress.postValue(OpponentProgress(0, 0))
                 } else {
@@ -136,7 +136,7 @@ class QuizMasterViewModel @Inject constructor(): BaseViewModel<QuizMasterView>()
         val user = userRepository.getUser()
 
         user?.let {
-            socket.emitEvent(QuizMasterEvents.START_QUIZ, UserData(course = it.quizMasterCourse(), userName = it.name, userImage = it.profileImageUrl, userId = it.userId))
+            socket.emitEvent(QuizMasterEvents.START_QUIZ, UserData(course = it.quizMasterCourse(), name = it.name, dp = it.profileImageUrl, id = it.userId))
             updateCurrentState(QuizMasterState.WAITING_MATCH)
 
             // Fallback to bot if no match in 5 sec
@@ -216,16 +216,16 @@ class QuizMasterViewModel @Inject constructor(): BaseViewModel<QuizMasterView>()
      */
     fun cancelQuiz(action: () -> Unit) {
         uiUtils.showConfirmDialog(
-            title = "Warning!",
-            msg = "Frequent cancellation of an ongoing quiz will lead to banning your account.\n\nAre you sure you want to quit Quiz?",
-            yesText = "YES",
-            noText = "NO",
-            onYes = DialogInterface.OnClickListener { dialog, _ ->
+            "Warning!",
+            "Frequent cancellation of an ongoing quiz will lead to banning your account.\n\nAre you sure you want to quit Quiz?",
+            "YES",
+            "NO",
+            DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
                 socket.emitEvent(QuizMasterEvents.CANCEL_QUIZ, CancelQuizRequest())
                 action.invoke()
             },
-            onNo = null
+            null
         )
     }
 }
