@@ -152,6 +152,9 @@ public class ChatApprovedThreadsRVAdapter
             holder.binding.getRoot().setBackgroundColor(chatThread.isSeen ?
                     SEEN_THREAD_BG_COLOR : UNSEEN_THREAD_BG_COLOR);
         } else {
+            // A recycled holder may carry an approved row's click and tint.
+            holder.binding.getRoot().setOnClickListener(null);
+            holder.binding.getRoot().setBackgroundColor(SEEN_THREAD_BG_COLOR);
 
             holder.binding.buttonSendRequest.setOnClickListener(view ->
                     clickListener.onSendRequestClicked(chatThread));

@@ -163,6 +163,8 @@ public class ChatMessagesActivity extends
           if (fileUtils.validateFileUri(attachmentUri)) {
             onAttachmentAdded();
             attachmentUriType = 0;
+          } else {
+            attachmentUri = null;
           }
         } else {
           //user has not selected any file

@@ -95,7 +95,7 @@ public class ChatMessagesRVAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public void updateMessage(ChatMessage message) {
         for (ChatMessage m : messageList) {
-            if (m.dummyId.equalsIgnoreCase(message.dummyId)) {
+            if (message.dummyId.equalsIgnoreCase(m.dummyId)) {
                 int index = messageList.indexOf(m);
                 messageList.set(index, message);
                 notifyItemChanged(index);

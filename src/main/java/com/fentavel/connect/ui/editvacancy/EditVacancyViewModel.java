@@ -236,6 +236,8 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
             }
             index++;
         }
+        if (selectedStateFilterIndex < 0)
+            return;
         state = states[selectedStateFilterIndex];
         getMvvmView().setState(state);
     }
@@ -253,7 +255,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
 
                     selectedStateFilterIndex = tempStateFilterIndex;
                     state = states[selectedStateFilterIndex];
-                    selectedCityFilterIndex = -1;
+                    selectedCityFilterIndex = tempCityFilterIndex = -1;
                     city = "";
                     getMvvmView().setCity(city);
                     getMvvmView().setState(state);
@@ -306,7 +308,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
                 .setSingleChoiceItems(citiesArr, selectedCityFilterIndex, (dialog, which) -> tempCityFilterIndex = which)
                 .setPositiveButton("OK", (dialog, which) -> {
                     // selectedCityFilterIndex points into the list from the latest fetch.
-                    if(selectedCityFilterIndex == tempCityFilterIndex)
+                    if(selectedCityFilterIndex == tempCityFilterIndex || tempCityFilterIndex < 0)
                         return;
 
                     selectedCityFilterIndex = tempCityFilterIndex;

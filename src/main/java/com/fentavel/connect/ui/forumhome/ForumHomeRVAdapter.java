@@ -57,7 +57,7 @@ public class ForumHomeRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void addQuestions(List<ForumUserQuestion> questions) {
         this.questions.addAll(questions);
         // The new range starts at the old size: 10 held plus 5 added gives start 10, count 5.
-        notifyItemRangeChanged(this.questions.size() - questions.size(), questions.size());
+        notifyItemRangeInserted(this.questions.size() - questions.size(), questions.size());
     }
 
     public void updateQuestion(ForumUserQuestion question) {
@@ -145,9 +145,9 @@ public class ForumHomeRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             questionViewHolder.binding.imageUserDp.setOnClickListener(v -> clickListener.onUserClicked(question.question.userId));
 
-            // Hidden when userName is null or equals the current user id, ignoring case.
-            questionViewHolder.binding.imageButtonReport.setVisibility(question.question.userName != null &&
-                    !question.question.userName.equalsIgnoreCase(currentUserId) ?
+            // Hidden when userId is null or equals the current user id, ignoring case.
+            questionViewHolder.binding.imageButtonReport.setVisibility(question.question.userId != null &&
+                    !question.question.userId.equalsIgnoreCase(currentUserId) ?
                     View.VISIBLE :
                     View.GONE);
 

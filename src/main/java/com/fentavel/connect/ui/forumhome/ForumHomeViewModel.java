@@ -74,6 +74,7 @@ public class ForumHomeViewModel extends BaseViewModel<ForumHomeView> {
         if ((!isRefresh && isQuestionsLimitReached) || isLoading) {
             return;
         }
+        if (isRefresh) isQuestionsLimitReached = false;
 
         if (!isConnectedToInternet()) {
             // The retry repeats the same offset and refresh mode.

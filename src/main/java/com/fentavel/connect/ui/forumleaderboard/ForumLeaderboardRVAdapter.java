@@ -58,17 +58,17 @@ public class ForumLeaderboardRVAdapter extends RecyclerView.Adapter<ForumLeaderb
     }
 
     /**
-     * Ranks 1 to 3 get their own suffix. Every other value gets "th", e.g. 4 gives "4th" and 12
-     * gives "12th".
+     * Ranks ending in 1 to 3 get their own suffix, except 11 to 13. Every other value gets "th",
+     * e.g. 4 gives "4th", 12 gives "12th" and 21 gives "21st".
      */
     private String getSerialNumber(int position) {
-        switch (position) {
+        switch (position % 100 / 10 == 1 ? 0 : position % 10) {
             case 1:
-                return "1st";
+                return position + "st";
             case 2:
-                return "2nd";
+                return position + "nd";
             case 3:
-                return "3rd";
+                return position + "rd";
             default:
                 // The default locale controls how the digits are formatted.
                 return String.format(Locale.getDefault(), "%dth", position);

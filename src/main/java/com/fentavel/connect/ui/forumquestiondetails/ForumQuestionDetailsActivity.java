@@ -117,11 +117,13 @@ public class ForumQuestionDetailsActivity extends BaseActivity<
             case 1192:
                 if(resultCode == RESULT_OK){
                     attachmentUri = intent.getData();
-                    // A URI that fails validation shows no attachment row and leaves the type
-                    // unchanged.
+                    // A URI that fails validation is dropped, shows no attachment row and leaves
+                    // the type unchanged.
                     if(fileUtils.validateFileUri(attachmentUri)){
                         onAttachmentAdded();
                         attachmentUriType = 0;
+                    } else {
+                        attachmentUri = null;
                     }
                 } else {
                     // A cancelled chooser drops any attachment picked earlier.
@@ -311,7 +313,7 @@ public class ForumQuestionDetailsActivity extends BaseActivity<
     @Override
     public void showNewDummyAnswer(Answer answer) {
         adapter.onNewAnswerAdded(answer);
-        binding.rvQuestionDetails.scrollToPosition(adapter.getItemCount());
+        binding.rvQuestionDetails.scrollToPosition(adapter.getItemCount() - 1);
     }
 
     @Override

@@ -90,7 +90,8 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
     public void fetchVacancies(String jobFilterQuery, String locationFilterQuery, int offset) {
 
         // Ignores the call while a page is in flight or after the end was reached, so repeated
-        // scroll events cannot ask for the same offset twice.
+        // scroll events cannot ask for the same offset twice. Offset 0 starts the list anew.
+        if (offset == 0) isVacanciesLoaded = false;
         if (isVacanciesLoaded || isLoading) {
             return;
         }

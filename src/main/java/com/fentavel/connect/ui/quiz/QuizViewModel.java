@@ -165,7 +165,7 @@ public class QuizViewModel extends BaseViewModel<QuizView> {
                     if (errorMessage != null) {
                       uiUtils.showSnackbar(errorMessage);
                     } else {
-                      uiUtils.showSnackbar("Error fetching questions");
+                      uiUtils.showSnackbar("Error reporting question");
                     }
                   }));
             } else {

@@ -113,7 +113,7 @@ class QuizMasterActivity : BaseActivity<ActivityQuizMasterBinding, QuizMasterVie
                 .subscribe({
                     if (it <= QuestionTimerDelay) {
                         binding.textTimer.text = (QuestionTimerDelay - it).toString()
-                        binding.timerCounter = (it.toFloat() / 10f * 100).toInt()
+                        binding.timerCounter = (it.toFloat() / QuestionTimerDelay * 100).toInt()
                     }
                 }, { it.printStackTrace() }, { checkAndLoadQuestion() })
     }
