@@ -65,6 +65,7 @@ class QuizMasterActivity : BaseActivity<ActivityQuizMasterBinding, QuizMasterVie
                         checkAndLoadQuestion()
                     }
                 }
+                else -> {}
             }
         })
 
