@@ -22,8 +22,8 @@ class MarketRepository
     fun allCategoriesProducts(): Single<Pair<List<MPCategory>, List<MPProduct>>> {
         return userRepository.user.let { user ->
             apiService.getMarketCategories(
-                    userId = user.userId,
-                    course = user.course)
+                    user.userId,
+                    user.course)
         }
                 .flatMap { categoriesData ->
                     categoryProducts(categoriesData.map { it.id })
@@ -38,11 +38,11 @@ class MarketRepository
     // An empty category list still issues the request.
     fun categoryProducts(categories: List<String>) =
             apiService.getCategoriesProducts(
-                    userId = userRepository.getUserId(),
-                    categories = categories)
+                    userRepository.getUserId(),
+                    categories)
 
     fun productDetails(productId: String) =
             apiService.getMarketProductDetails(
-                    productId = productId,
-                    userId = userRepository.getUserId())
+                    productId,
+                    userRepository.getUserId())
 }

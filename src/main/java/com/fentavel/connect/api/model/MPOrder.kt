@@ -3,6 +3,7 @@ package com.fentavel.connect.api.model
 import com.fentavel.connect.data.model.MPOrderStatus
 import com.fentavel.connect.data.model.getStatusFromStatusId
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Delivery stage dates, shipper, tracking and recipient fields are nullable because Gson leaves
@@ -23,7 +24,7 @@ data class MPOrder(
     @field:SerializedName("phn") val phoneNo: String?,
     @field:SerializedName("add") val address: String?,
     @field:SerializedName("fid") val formatId: String?
-) {
+) : Serializable {
 
     /**
      * The status is derived from the raw "st" string on every call and is not cached.

@@ -30,7 +30,7 @@ data class MPProduct(
     @SerializedName("bat_sta") val batchStarts: String?
 ) : BaseKeyTypeModel<String>() {
 
-    override fun key(): String? {
+    override fun key(): String {
         return id
     }
 

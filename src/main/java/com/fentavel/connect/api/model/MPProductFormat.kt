@@ -1,6 +1,7 @@
 package com.fentavel.connect.api.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import java.text.DecimalFormat
 
 data class MPProductFormat(
@@ -9,7 +10,7 @@ data class MPProductFormat(
     @SerializedName("dc") val discountCost: Int,
     @SerializedName("fn") val formatName: String,
     @SerializedName("shpabl") val shippable: Boolean
-) {
+) : Serializable {
     /**
      * A discount of zero, or one equal to cost, counts as no discount.
      */

@@ -26,7 +26,7 @@ data class MPProductOrderDetails(
     override fun key(): String = order.id
 
     fun getOrderDisplayStatus(): String{
-        val caption = when(order.orderStatus){
+        val caption = when(order.getOrderStatus()){
             MPOrderStatus.OrderPlaced -> "Order Placed" to order.orderPlacedDate
             MPOrderStatus.ItemPacked -> "Item Packed" to order.itemPackedDate
             MPOrderStatus.ItemShipped -> "Item Shipped" to order.itemShippedDate

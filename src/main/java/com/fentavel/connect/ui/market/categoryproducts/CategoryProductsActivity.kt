@@ -86,6 +86,7 @@ class CategoryProductsActivity : BaseActivity<ActivityMarketCategoryProductsBind
 
         // fetch products
         viewModel.fetchCategoriesAndProducts()
+        viewModel.fetchStates()
         binding.swipeLayoutHome.setOnRefreshListener {
             // The refresh spinner is cleared at once rather than waiting for the fetch to finish.
             binding.swipeLayoutHome.isRefreshing = false

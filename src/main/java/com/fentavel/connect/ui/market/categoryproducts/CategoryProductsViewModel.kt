@@ -109,15 +109,22 @@ class CategoryProductsViewModel @Inject constructor() : BaseViewModel<CategoryPr
     }
 
     private fun filter(products: List<MPProduct>, format: MPFormats): List<MPProduct> {
-        // For AllClasses the same list instance is returned, unfiltered.
-        return if (format != MPFormats.AllClasses) {
+        // For AllClasses and no selected state the same list instance is returned, unfiltered.
+        val byFormat = if (format != MPFormats.AllClasses) {
             products.filter { p -> p.hasFormat(format) }
         } else {
             products
         }
+        return if (selectedStates.isEmpty()) byFormat else byFormat.filter { p -> selectedStates.any { it.equals(p.classState, true) } }
     }
 
-    fun filterByStates(states: List<String>) {}
+    private var selectedStates = listOf<String>()
+
+    // An empty selection shows the products of every state.
+    fun filterByStates(states: List<String>) {
+        selectedStates = states
+        productsLiveData.postValue(filter(allProducts, selectedFormatLiveData.value ?: MPFormats.AllClasses))
+    }
 
     var statesList = mutableListOf<State>()
     fun fetchStates() {

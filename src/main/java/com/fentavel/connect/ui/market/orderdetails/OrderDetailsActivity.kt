@@ -88,12 +88,12 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
      */
     private fun fallbackToDefaultState() {
         val state = binding.orderDetails?.let {
-            when (it.isUserDetailsRequired) {
+            when (it.isUserDetailsRequired()) {
                 true -> {
-                    requestShippingDetails(it.isOrderShippable)
+                    requestShippingDetails(it.isOrderShippable())
                     MPOrderDetailsState.Address
                 }
-                false -> when (it.isOrderShippable) {
+                false -> when (it.isOrderShippable()) {
                     false -> MPOrderDetailsState.NShipDetails
                     true -> MPOrderDetailsState.Details
                 }
@@ -114,7 +114,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is ShippingDetailsFragment) {
-            fragment.setDialogInterface(viewModel)
+            fragment.dialogInterface = viewModel
         }
     }
 }

@@ -63,7 +63,7 @@ class OrderDetailsViewModel @Inject constructor(): KBaseViewModel(), ShippingDet
                     // postValue can be called from whichever thread delivers the result.
                     orderDetailsLiveData.postValue(response)
                 } else {
-                    handle(throwable)
+                    throwable.handle()
                 }
             }
     }
@@ -102,9 +102,9 @@ class OrderDetailsViewModel @Inject constructor(): KBaseViewModel(), ShippingDet
 
                     orderDetailsLiveData.postValue(response)
 
-                    getUpdateOrderIntent(response)
+                    navigationUtils.setResult(getUpdateOrderIntent(response))
                 } else {
-                    handle(throwable)
+                    throwable.handle()
                 }
             }
     }

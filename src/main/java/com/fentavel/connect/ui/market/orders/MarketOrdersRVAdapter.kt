@@ -18,10 +18,10 @@ class MarketOrdersRVAdapter(clickListener: BaseDataRVAdapter.ItemClickListener<M
         holder.binding?.let{ binding ->
             binding.imageUrl = item.product?.bannerUrl
             binding.name = item.product?.title
-            binding.orderStatus = item.orderDisplayStatus
+            binding.orderStatus = item.getOrderDisplayStatus()
             // Non-shippable orders always count as having shipping details. Shippable ones count
             // only when the address is non-null and non-empty.
-            binding.hasShippingDetails = if (item.isOrderShippable) !item.order.address.isNullOrEmpty() else true
+            binding.hasShippingDetails = if (item.isOrderShippable()) !item.order.address.isNullOrEmpty() else true
         }
     }
 

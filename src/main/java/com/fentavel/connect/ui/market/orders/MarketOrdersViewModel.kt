@@ -35,14 +35,14 @@ class MarketOrdersViewModel @Inject constructor() : KBaseViewModel() {
         // Offline, no request is made. The prompt's click calls fetchOrders again, which repeats
         // this check.
         if (isConnectedToInternet()){
-            val disposable = progress(apiService.getUserOrders(userRepository.userId).onBackground())
+            val disposable = apiService.getUserOrders(userRepository.userId).onBackground().progress()
                 .subscribe(BiConsumer<List<MPProductOrderDetails>?, Throwable?> { orders, e ->
                     if (e == null) {
                         // postValue works from any thread. A null list is posted as is, and the
                         // screen shows it as "no orders".
                         productOrdersDetail.postValue(orders)
                     } else {
-                        handle(e)
+                        e.handle()
                     }
                 })
 

@@ -21,7 +21,7 @@ import com.fentavel.connect.ui.market.orderdetails.getOrderDetailsByTxIdIntent
 import com.fentavel.connect.ui.market.shippingdetails.ShippingDetailsFragment
 import com.fentavel.connect.util.BindingAdapters
 import com.fentavel.connect.util.UiUtils
-import com.fentavel.connect.util.extensions.visible_2
+import com.fentavel.connect.util.extensions.visible as visible_2
 import com.fentavel.connect.util.payment.PaymentUtils
 import com.razorpay.PaymentResultListener
 import androidx.fragment.app.Fragment
@@ -178,7 +178,7 @@ class ProductDetailsActivity :
                 BindingAdapters.bindDrawableStart(textValue, R.drawable.ic_watch_product_demo)
                 textValue.setOnClickListener {
                     val backIntent = Intent(Intent.ACTION_VIEW)
-                    backIntent.setDataAndType(product.demoUri, "video/*")
+                    backIntent.setDataAndType(product.getDemoUri(), "video/*")
                     startActivity(backIntent)
                 }
             }
@@ -192,12 +192,12 @@ class ProductDetailsActivity :
 
     private fun showFormatsChoice(product: MPProduct) {
         uiUtils.showSingleChoiceDialog(
-            value = product.getFormatById(binding.selectedFormatId)?.formatName,
-            options = product.formats.map {
+            "Select Format",
+            product.getFormatById(binding.selectedFormatId)?.formatName,
+            product.formats.map {
                 it.formatName
             }.toTypedArray(),
-            dialogTitle = "Select Format",
-            callback =  object : UiUtils.SingleChoiceDialogCallback {
+            object : UiUtils.SingleChoiceDialogCallback {
                 override fun onItemSelected(item: String, index: Int) {
                     // The dialog reports the chosen name, so it is mapped back to a format id.
                     binding.selectedFormatId = product.getFormatByName(item)?.id
@@ -228,7 +228,7 @@ class ProductDetailsActivity :
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is ShippingDetailsFragment) {
-            fragment.setDialogInterface(viewModel)
+            fragment.dialogInterface = viewModel
         }
     }
 
@@ -240,7 +240,7 @@ class ProductDetailsActivity :
         viewModel.fetchProductDetails(productId)
         uiUtils.showSnackbar("Payment successful.")
 
-        viewModel.getOrderTransactionId()?.let { orderTxId ->
+        viewModel.orderTransactionId?.let { orderTxId ->
             val intent = getOrderDetailsByTxIdIntent(this, orderTxId)
             navigationUtils.startActivity(intent)
         }

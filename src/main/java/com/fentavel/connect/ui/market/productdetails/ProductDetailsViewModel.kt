@@ -110,7 +110,7 @@ class ProductDetailsViewModel @Inject constructor()
                             } else {
                                 // Falls back to a fixed message when the error carries no readable
                                 // response.
-                                uiUtils.showSnackbar(R.string.error_create_user_feed)
+                                uiUtils.showSnackbar(R.string.error_fetching_product)
                             }
                         }
                     })

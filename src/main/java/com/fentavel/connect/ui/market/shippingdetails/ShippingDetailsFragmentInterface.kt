@@ -5,7 +5,7 @@ interface ShippingDetailsFragmentInterface {
     /**
      * address holds four lines, each ending in a line break.
      */
-    fun detailsSubmitted(fullName: String, phoneNo: String, address: String)
+    fun detailsSubmitted(fullName: String, phoneNo: String, address: String?)
 
     fun closed()
 }

@@ -193,6 +193,7 @@ public class VideoClassesCourseActivity extends BaseActivity<ActivityVideoClasse
     @Override
     public void onPaymentSuccess(String s) {
         Log.d("dev-rpay", "onPaymentSuccess: " + s);
+        viewModel.clearPurchaseSelection();
         viewModel.fetchCourses();
         uiUtils.showSnackbar("Payment successful.");
     }

@@ -109,6 +109,11 @@ public class VideoClassesCourseViewModel extends BaseViewModel<VideoClassesCours
         compositeDisposable.add (messageDisposable);
     }
 
+    public void clearPurchaseSelection () {
+        purchaseSelectedItems.clear ();
+        getMvvmView ().clearPurchaseSelection ();
+    }
+
     public void onPurchaseClicked () {
         handlePayWith (PaymentUtils.PaymentGateWay.RAZORPAY);
     }

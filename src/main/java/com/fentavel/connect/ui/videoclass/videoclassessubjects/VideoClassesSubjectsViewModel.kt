@@ -26,7 +26,7 @@ class VideoClassesSubjectsViewModel @Inject constructor() : KBaseViewModel() {
                     // postValue can be called from any thread, unlike setValue.
                     subjects.postValue(t1)
                 } else {
-                    handle(t2, R.string.error_fetching_subjects)
+                    t2.handle(R.string.error_fetching_subjects)
                 }
             })
     }

@@ -79,6 +79,7 @@ public class VideoClassesVideosViewModel extends BaseViewModel<VideoClassesVideo
         if (!isConnectedToInternet()) {
             // The retry action refetches the same course.
             uiUtils.showNoInternet(v -> fetchCourseVideos(courseId));
+            return;
         }
 
         uiUtils.showProgressDialog();
@@ -179,6 +180,7 @@ public class VideoClassesVideosViewModel extends BaseViewModel<VideoClassesVideo
 
         if (!isConnectedToInternet()) {
             uiUtils.showNoInternet(v -> downloadOfflineVideo(video, downloadUrl, retry));
+            return;
         }
 
         // A return of 0 is reported as already queued, and any other value as starting.

@@ -112,7 +112,7 @@ class CiperVdoPlayerActivity : BaseActivity<ActivityCiperVdoPlayerBinding, Ciper
 
         playerControlView.setCallbackInterface(object : VdoPlayerControlView.VdoPlayerControlViewCallbackInterface {
             override fun onProgress(isStartedPlaying: Boolean, isEnded: Boolean) {
-                if (isStartedPlaying) {
+                if (isEnded) {
                     onSkipToQuizClicked()
                 }
             }
