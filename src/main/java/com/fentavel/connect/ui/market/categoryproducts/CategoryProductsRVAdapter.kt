@@ -40,7 +40,7 @@ class CategoryProductsRVAdapter(clickListener: BaseDataRVAdapter.ItemClickListen
         // discount".
         val mpFormat = item.getFromMPFormat(format)
 
-        (holder.binding).textDiscountPrice.visible(mpFormat?.hasDiscount() == true)
+        (holder.binding).textDiscountPrice.visible = mpFormat?.hasDiscount() == true
         // Text is only written when the label is shown. A recycled holder may keep old text, but
         // it stays hidden.
         if (mpFormat?.hasDiscount() == true) {

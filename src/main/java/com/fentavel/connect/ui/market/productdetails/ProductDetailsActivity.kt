@@ -21,7 +21,7 @@ import com.fentavel.connect.ui.market.orderdetails.getOrderDetailsByTxIdIntent
 import com.fentavel.connect.ui.market.shippingdetails.ShippingDetailsFragment
 import com.fentavel.connect.util.BindingAdapters
 import com.fentavel.connect.util.UiUtils
-import com.fentavel.connect.util.extensions.visible as visible_2
+import com.fentavel.connect.util.extensions.visible_2
 import com.fentavel.connect.util.payment.PaymentUtils
 import com.razorpay.PaymentResultListener
 import androidx.fragment.app.Fragment

@@ -70,10 +70,10 @@ class ShippingDetailsViewModel @Inject constructor() : KBaseViewModel() {
                     StringBuilder().apply {
                         // Every field gets a line break, even an empty one, so initShippingDetails
                         // can map each line back to its field by position.
-                        append(add1).appendln()
-                        append(add2).appendln()
-                        append(add3).appendln()
-                        append(addPin).appendln()
+                        append(add1).appendLine()
+                        append(add2).appendLine()
+                        append(add3).appendLine()
+                        append(addPin).appendLine()
                     }.toString()
                 userRepository.saveShippingDetails(
                     fullName,
