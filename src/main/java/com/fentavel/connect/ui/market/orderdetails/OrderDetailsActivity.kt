@@ -67,9 +67,9 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
 
         // order_id takes precedence when both extras are present.
         if (intent.hasExtra(OrderIdIntentKey)) {
-            viewModel.fetchOrderDetails(intent.getStringExtra(OrderIdIntentKey))
+            viewModel.fetchOrderDetails(intent.getStringExtra(OrderIdIntentKey)!!)
         } else if (intent.hasExtra(TransactionIdIdIntentKey)) {
-            viewModel.fetchOrderDetailsByTransactionId(intent.getStringExtra(TransactionIdIdIntentKey))
+            viewModel.fetchOrderDetailsByTransactionId(intent.getStringExtra(TransactionIdIdIntentKey)!!)
         } else error("not expected here")
     }
 

@@ -43,7 +43,7 @@ class ProductDetailsActivity :
         component?.inject(this)
     }
 
-    private val productId: String by lazy { intent.getStringExtra(ProductIdIntentKey) }
+    private val productId: String by lazy { intent.getStringExtra(ProductIdIntentKey)!! }
 
     // Fails at creation when the product id extra is absent, instead of later when productId is
     // first read in onPostCreate.

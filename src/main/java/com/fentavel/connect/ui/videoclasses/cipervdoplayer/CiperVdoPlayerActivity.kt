@@ -56,8 +56,8 @@ class CiperVdoPlayerActivity : BaseActivity<ActivityCiperVdoPlayerBinding, Ciper
 
         // The view model fields are lateinit. They are assigned here, before onPostCreate calls
         // initPlayer, which reads them in processPlayer.
-        viewModel.otp = intent.getStringExtra(IntentKeyOTP)
-        viewModel.playbackInfo = intent.getStringExtra(IntentKeyPlaybackInfo)
+        viewModel.otp = intent.getStringExtra(IntentKeyOTP)!!
+        viewModel.playbackInfo = intent.getStringExtra(IntentKeyPlaybackInfo)!!
 
     }
 
