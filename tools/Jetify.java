@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
 
@@ -24,7 +25,7 @@ public class Jetify {
     {"android/support/v7/widget/", "androidx/recyclerview/widget/"},
   };
 
-  static final Remapper REMAPPER = new Remapper() {
+  static final Remapper REMAPPER = new Remapper(Opcodes.ASM9) {
     @Override
     public String map(String internalName) {
       for (String[] p : PREFIXES) {
@@ -44,13 +45,12 @@ public class Jetify {
       }
       for (Path f : classes) {
         byte[] in = Files.readAllBytes(f);
+        // Only classes that still name a support class are rewritten.
+        if (!new String(in, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/")) continue;
         ClassWriter writer = new ClassWriter(0);
         new ClassReader(in).accept(new ClassRemapper(writer, REMAPPER), 0);
-        byte[] out = writer.toByteArray();
-        if (!java.util.Arrays.equals(in, out)) {
-          Files.write(f, out);
-          changed++;
-        }
+        Files.write(f, writer.toByteArray());
+        changed++;
       }
     }
     System.out.println("Jetify: " + changed + " class file(s) rewritten to AndroidX");
