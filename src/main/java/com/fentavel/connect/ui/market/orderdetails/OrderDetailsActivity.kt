@@ -67,9 +67,9 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
 
         // order_id takes precedence when both extras are present.
         if (intent.hasExtra(OrderIdIntentKey)) {
-            viewModel.fetchOrderDetails(intent.getStringExtra(OrderIdIntentKey))
+            viewModel.fetchOrderDetails(intent.getStringExtra(OrderIdIntentKey)!!)
         } else if (intent.hasExtra(TransactionIdIdIntentKey)) {
-            viewModel.fetchOrderDetailsByTransactionId(intent.getStringExtra(TransactionIdIdIntentKey))
+            viewModel.fetchOrderDetailsByTransactionId(intent.getStringExtra(TransactionIdIdIntentKey)!!)
         } else error("not expected here")
     }
 
@@ -88,12 +88,12 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
      */
     private fun fallbackToDefaultState() {
         val state = binding.orderDetails?.let {
-            when (it.isUserDetailsRequired) {
+            when (it.isUserDetailsRequired()) {
                 true -> {
-                    requestShippingDetails(it.isOrderShippable)
+                    requestShippingDetails(it.isOrderShippable())
                     MPOrderDetailsState.Address
                 }
-                false -> when (it.isOrderShippable) {
+                false -> when (it.isOrderShippable()) {
                     false -> MPOrderDetailsState.NShipDetails
                     true -> MPOrderDetailsState.Details
                 }
@@ -114,7 +114,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is ShippingDetailsFragment) {
-            fragment.setDialogInterface(viewModel)
+            fragment.dialogInterface = viewModel
         }
     }
 }

@@ -56,8 +56,8 @@ class CiperVdoPlayerActivity : BaseActivity<ActivityCiperVdoPlayerBinding, Ciper
 
         // The view model fields are lateinit. They are assigned here, before onPostCreate calls
         // initPlayer, which reads them in processPlayer.
-        viewModel.otp = intent.getStringExtra(IntentKeyOTP)
-        viewModel.playbackInfo = intent.getStringExtra(IntentKeyPlaybackInfo)
+        viewModel.otp = intent.getStringExtra(IntentKeyOTP)!!
+        viewModel.playbackInfo = intent.getStringExtra(IntentKeyPlaybackInfo)!!
 
     }
 
@@ -112,7 +112,7 @@ class CiperVdoPlayerActivity : BaseActivity<ActivityCiperVdoPlayerBinding, Ciper
 
         playerControlView.setCallbackInterface(object : VdoPlayerControlView.VdoPlayerControlViewCallbackInterface {
             override fun onProgress(isStartedPlaying: Boolean, isEnded: Boolean) {
-                if (isStartedPlaying) {
+                if (isEnded) {
                     onSkipToQuizClicked()
                 }
             }
