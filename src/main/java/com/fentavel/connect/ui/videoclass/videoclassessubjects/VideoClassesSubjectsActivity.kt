@@ -1,6 +1,7 @@
 package com.fentavel.connect.ui.videoclass.videoclassessubjects
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -12,6 +13,7 @@ import com.fentavel.connect.databinding.ActivityVideoClassesSubjectsBinding
 import com.fentavel.connect.injection.component.ActivityComponent
 import com.fentavel.connect.ui.base.BaseActivity
 import com.fentavel.connect.ui.base.BaseDataRVAdapter
+import com.fentavel.connect.ui.offlinevideoclasses.OfflineVideoClassesActivity
 import com.fentavel.connect.ui.videoclass.videoclassescourse.VideoClassesCourseActivity
 
 class VideoClassesSubjectsActivity :
@@ -46,7 +48,7 @@ class VideoClassesSubjectsActivity :
         super.onPostCreate(savedInstanceState)
 
         binding.imageNavigation.setOnClickListener { onBackPressed() }
-
+        binding.imageOffline.setOnClickListener { startActivity(Intent(this, OfflineVideoClassesActivity::class.java)) }
 
         binding.rvSubjects.layoutManager = LinearLayoutManager(this)
         binding.rvSubjects.adapter = adapter
