@@ -1,0 +1,53 @@
+package com.fentavel.connect;
+
+import android.os.Looper;
+import com.fentavel.connect.api.model.User;
+import com.fentavel.stubs.server.Stubs;
+import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** What the job tests share: the stand-ins, a signed-in user, waiting for the app's async work. */
+public final class AppTests {
+    private AppTests() {
+    }
+
+    /** Starts the stand-in servers (once a JVM) and points the app's addresses at them. */
+    public static void servers() {
+        try {
+            Stubs.start();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static FentaVelApplication app() {
+        return (FentaVelApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Signs a seeded user in through the app's own UserRepository, as the login screen does. */
+    public static User signIn(String email, String name, String googleId) {
+        servers();
+        return app().getComponent().provideUserRepository()
+                .loginWithGoogle(email, name, "", googleId, true).blockingGet().user;
+    }
+
+    /** Asha Rao (IPCC), seeded in stubs/server/data.json. */
+    public static User signInAsha() {
+        return signIn("asha@example.com", "Asha Rao", "g-asha");
+    }
+
+    /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting");
+    }
+}
