@@ -29,7 +29,7 @@ public final class AppTests {
     public static User signIn(String email, String name, String googleId) {
         servers();
         return app().getComponent().provideUserRepository()
-                .loginWithGoogle(email, name, "", googleId, true).blockingGet().user;
+                .loginWithGoogle(email, name, googleId, "", true).blockingGet().user;
     }
 
     /** Asha Rao (IPCC), seeded in stubs/server/data.json. */

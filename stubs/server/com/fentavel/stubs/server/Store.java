@@ -1,5 +1,5 @@
 // Stand-in server part: the in-memory store behind ApiServer, seeded from stubs/server/data.json.
-// Collections of JSON objects keyed by "_id", plus the files it serves (seeded text and uploads).
+// Collections of JSON objects keyed by "_id", plus the files it serves (seeded text or images, and uploads).
 package com.fentavel.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -36,8 +37,10 @@ class Store {
         JsonObject root = JsonParser.parseString(text).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (e.getKey().equals("blobs")) {
-                for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet())
-                    files.put(f.getKey(), f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+                for (Map.Entry<String, JsonElement> f : e.getValue().getAsJsonObject().entrySet()) {
+                    String v = f.getValue().getAsString(); // text, or "base64:" and binary content (images)
+                    files.put(f.getKey(), v.startsWith("base64:") ? Base64.getDecoder().decode(v.substring(7)) : v.getBytes(StandardCharsets.UTF_8));
+                }
             } else {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonElement o : e.getValue().getAsJsonArray()) list.add(o.getAsJsonObject());
