@@ -28,13 +28,14 @@ public class LaunchApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String png = Screenshots.save(activity, "app-" + screen + "-" + cls.getSimpleName() + ".png").getPath(); // as it first shows
             intent = null;
             for (int i = 0; i < 50 && intent == null; i++) { // the screen's own timers and calls run on other threads
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (intent == null) Thread.sleep(100);
             }
-            String png = Screenshots.save(activity, "app-" + screen + "-" + cls.getSimpleName() + ".png").getPath();
             System.out.println("Screen " + screen + ": " + cls.getName() + "; screenshot " + png);
             if (intent != null && intent.getComponent() == null) intent = null; // leaves the app
         }
