@@ -22,6 +22,8 @@ import com.fentavel.connect.ui.login.LoginActivity;
 import com.fentavel.connect.ui.market.orderdetails.OrderDetailsActivity;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.fentavel.connect.util.Constants;
+import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -149,5 +151,25 @@ public class SplashActivityTest {
         ShadowDialog.reset();
         assertOpens(LoginActivity.class, launchFromLauncher());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void downloadedUpdateOffersTheInstall() throws Exception {
+        remoteVersion(613);
+        assertTrue(new File(Constants.getUpdateDownloadDir(app()), "613.apk").createNewFile());
+        Robolectric.buildActivity(SplashActivity.class,
+                app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())).setup();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Install", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> Shadows.shadowOf(app()).peekNextStartedActivity() != null);
+        Intent first = Shadows.shadowOf(app()).getNextStartedActivity();
+        Intent second = Shadows.shadowOf(app()).getNextStartedActivity();
+        Intent install = first.getComponent() == null ? first : second;
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getDataString().endsWith("/613.apk"));
+        assertOpens(LoginActivity.class, install == first ? second : first); // and on to the normal start
     }
 }
