@@ -20,9 +20,9 @@ import com.fentavel.connect.ui.dashboard.DashboardActivity;
 import com.fentavel.connect.ui.forumquestiondetails.ForumQuestionDetailsActivity;
 import com.fentavel.connect.ui.login.LoginActivity;
 import com.fentavel.connect.ui.market.orderdetails.OrderDetailsActivity;
+import com.fentavel.connect.util.Constants;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.fentavel.connect.util.Constants;
 import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class SplashActivityTest {
 
     /** Starts the splash as Android does and returns the screen it opens next. */
     private static Intent launch(Intent intent) {
-        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        start(intent);
         AtomicReference<Intent> next = new AtomicReference<>();
         waitUntil(() -> {
             if (next.get() == null) next.set(Shadows.shadowOf(app()).getNextStartedActivity());
@@ -55,8 +55,16 @@ public class SplashActivityTest {
         return next.get();
     }
 
+    private static void start(Intent intent) {
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    }
+
+    private static Intent launcherIntent() {
+        return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+    }
+
     private static Intent launchFromLauncher() {
-        return launch(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        return launch(launcherIntent());
     }
 
     private static Intent notification(String... keyValues) {
@@ -135,8 +143,7 @@ public class SplashActivityTest {
     @Test
     public void newerVersionAsksForTheUpdateAndLaterSkipsIt() {
         remoteVersion(612);
-        Robolectric.buildActivity(SplashActivity.class,
-                app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())).setup();
+        start(launcherIntent());
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("update your app"));
@@ -157,8 +164,7 @@ public class SplashActivityTest {
     public void downloadedUpdateOffersTheInstall() throws Exception {
         remoteVersion(613);
         assertTrue(new File(Constants.getUpdateDownloadDir(app()), "613.apk").createNewFile());
-        Robolectric.buildActivity(SplashActivity.class,
-                app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())).setup();
+        start(launcherIntent());
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Install", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
