@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
 import com.fentavel.connect.repository.FirebaseRepository;
 import com.fentavel.connect.ui.articledetails.ArticleDetailActivity;
 import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
@@ -127,6 +130,24 @@ public class SplashActivityTest {
     @Test
     public void chatMessageWhenSignedOutOpensLogin() {
         assertOpens(LoginActivity.class, notification("type", "chat_message", "message", "{\"user_id\":\"u2\"}"));
+    }
+
+    @Test
+    public void deepLinkOfflineWaitsForRetry() {
+        AppTests.signInAsha();
+        ConnectivityManager connectivity = app().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                SplashActivity.getNotificationIntent(app(), Collections.singletonMap("type", "forum_ques_ans"))).setup().get();
+        waitUntil(() -> splash.findViewById(com.google.android.material.R.id.snackbar_action) != null);
+        assertEquals(app().getString(R.string.error_no_internet),
+                ((TextView) splash.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertNull(Shadows.shadowOf(app()).getNextStartedActivity());
+
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(online);
+        splash.findViewById(com.google.android.material.R.id.snackbar_action).performClick(); // Retry
+        assertOpens(ForumQuestionDetailsActivity.class, Shadows.shadowOf(app()).getNextStartedActivity());
     }
 
     /** Sets what Remote Config answers for version_info, after the app's own defaults are in. */
