@@ -51,6 +51,7 @@ public class LoginActivityTest {
         ResultActivity screen = Robolectric.buildActivity(ResultActivity.class, request.intent).create().get();
         Shadows.shadowOf(login).receiveResult(request.intent, Shadows.shadowOf(screen).getResultCode(),
                 Shadows.shadowOf(screen).getResultIntent());
+        Shadows.shadowOf(app()).clearNextStartedActivities();
     }
 
     private AlertDialog dialogShown() {
