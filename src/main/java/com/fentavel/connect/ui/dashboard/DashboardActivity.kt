@@ -28,12 +28,13 @@ class DashboardActivity:
                 || course.equals("FINAL", true)
                 || course.equals("Inter", true))
         // Checked in order: unrestricted Classroom and Marketplace show a toast, and Quiz always
-        // does; everything else, including restricted Classroom and Marketplace, opens
-        // targetActivity.
+        // does; Finpods opens through the fentavel_v2 module; everything else, including restricted
+        // Classroom and Marketplace, opens targetActivity.
         when {
             it is DashboardItem.DashboardItem_Classroom && !isClassroomRestricted -> toast("Classroom to be launched soon")
             it is DashboardItem.DashboardItem_Marketplace && !isPremiumRestricted -> toast("Marketplace to be launched soon")
             it is DashboardItem.DashboardItem_Quiz -> toast("Quiz Master Coming Next Week")
+            it is DashboardItem.DashboardItem_Finpods -> appRepository.fentavelV2Module.startFinpods()
             else -> navigationUtils.startActivity(Intent(this, it.targetActivity))
         }
     }
@@ -70,7 +71,7 @@ class DashboardActivity:
 
     private fun setupItemsGrid() {
         binding.rvItems.apply {
-            // Three columns lay the nine dashboard items out as three rows of three.
+            // Three columns: the dashboard items fill rows of three.
             layoutManager = GridLayoutManager(this@DashboardActivity, 3)
             adapter = gridAdapter
             // Two decorations draw dividers both between columns and between rows.

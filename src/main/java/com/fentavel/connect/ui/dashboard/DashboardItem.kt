@@ -14,6 +14,7 @@ import com.fentavel.connect.ui.quiz.QuizActivity
 import com.fentavel.connect.ui.userfeeds.UserFeedsActivity
 import com.fentavel.connect.ui.vacancies.VacanciesActivity
 import com.fentavel.connect.ui.videoclass.videoclassessubjects.VideoClassesSubjectsActivity
+import com.fentavel.fentavel_v2.ui.podcast.categories.PodcastCategoriesActivity
 
 /**
  * Each subclass fixes the icon, the grid label and the Activity opened on tap. DashboardActivity
@@ -36,4 +37,8 @@ sealed class DashboardItem(@DrawableRes val drawableRes: Int, val itemLabel: Str
      */
     class DashboardItem_Certificates: DashboardItem(R.drawable.ic_dashboard_nav_community, "Community", UserFeedsActivity::class.java)
     class DashboardItem_Newsfeed: DashboardItem(R.drawable.ic_dashboard_nav_feeds, "Updates", HomeActivity::class.java)
+    /**
+     * Opened through the fentavel_v2 module (FentavelV2Module.startFinpods), like the study planner card.
+     */
+    class DashboardItem_Finpods: DashboardItem(R.drawable.ic_audiotrack_black_24dp, "Finpods", PodcastCategoriesActivity::class.java)
 }

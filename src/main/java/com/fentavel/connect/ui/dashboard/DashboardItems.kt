@@ -12,7 +12,8 @@ private val DashboardItems: List<DashboardItem> = listOf(
         DashboardItem.DashboardItem_Editorials(),
         DashboardItem.DashboardItem_Quiz(),
         DashboardItem.DashboardItem_Certificates(),
-        DashboardItem.DashboardItem_Newsfeed()
+        DashboardItem.DashboardItem_Newsfeed(),
+        DashboardItem.DashboardItem_Finpods()
 )
 /**
  * Returns the same list instance on every read.

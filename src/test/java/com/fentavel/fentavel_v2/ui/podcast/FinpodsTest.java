@@ -1,0 +1,90 @@
+package com.fentavel.fentavel_v2.ui.podcast;
+
+import static com.fentavel.connect.AppTests.app;
+import static com.fentavel.connect.AppTests.waitUntil;
+import static com.fentavel.fentavel_v2.V2Tests.next;
+import static com.fentavel.fentavel_v2.V2Tests.tap;
+import static com.fentavel.fentavel_v2.V2Tests.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.SeekBar;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.ui.dashboard.DashboardActivity;
+import com.fentavel.fentavel_v2.V2Tests;
+import com.fentavel.fentavel_v2.ui.podcast.audiofiles.PodcastAudioFilesActivity;
+import com.fentavel.fentavel_v2.ui.podcast.categories.PodcastCategoriesActivity;
+import com.fentavel.fentavel_v2.ui.podcast.podcastlist.PodcastListActivity;
+import com.fentavel.fentavel_v2.ui.podcast.podcastservice.PodcastMediaPlayerService;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J19: Finpods from the dashboard to a playing episode, its notification and the mini player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp") // the whole dashboard grid on screen
+public class FinpodsTest {
+    private ServiceController<PodcastMediaPlayerService> service;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTests.signInAsha();
+        V2Tests.newProcess();
+        // the device's decoder: every episode lasts 100 s
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100_000, 0));
+        // the platform: binding the player service hands back its binder
+        service = Robolectric.buildService(PodcastMediaPlayerService.class).create();
+        shadowOf(app()).setComponentNameAndServiceForBindService(
+                new ComponentName(app(), PodcastMediaPlayerService.class), service.get().onBind(new Intent()));
+    }
+
+    private Notification playerNotification() {
+        return shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1201);
+    }
+
+    @Test
+    public void anEpisodeChosenFromTheDashboardPlaysWithItsNotificationAndMiniPlayer() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        tap(dashboard, "Finpods");
+        tap(next(PodcastCategoriesActivity.class), "Exam stories");
+        tap(next(PodcastListActivity.class), "Passing in the first attempt");
+        PodcastAudioFilesActivity files = next(PodcastAudioFilesActivity.class);
+        tap(files, "Episode 1");
+
+        Intent start = shadowOf(app()).getNextStartedService();
+        assertEquals(PodcastMediaPlayerService.class.getName(), start.getComponent().getClassName());
+        service.withIntent(start).startCommand(0, 1);
+        View bar = files.findViewById(com.fentavel.fentavel_v2.R.id.container_bottom_player);
+        waitUntil(() -> withText(bar, "Episode 1") != null && withText(bar, "0/1:40") != null);
+        assertEquals("Episode 1", playerNotification().extras.getString(Notification.EXTRA_TITLE));
+
+        // mini player: drag the seek bar to the middle, then pause
+        SeekBar seek = V2Tests.find(bar, SeekBar.class);
+        seek.setProgress(50);
+        shadowOf(seek).getOnSeekBarChangeListener().onStartTrackingTouch(seek);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        waitUntil(() -> withText(bar, "50/1:40") != null);
+        bar.findViewById(com.fentavel.fentavel_v2.R.id.icon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotNull(withText(bar, "50/1:40"));
+
+        // resumed, the episode plays to its end and the next one follows, in the notification too
+        bar.findViewById(com.fentavel.fentavel_v2.R.id.icon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        waitUntil(() -> "Episode 2".equals(playerNotification().extras.getString(Notification.EXTRA_TITLE))
+                && withText(bar, "Episode 2") != null);
+    }
+}
