@@ -1,7 +1,6 @@
 package com.fentavel.fentavel_v2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -68,9 +67,9 @@ public final class V2Tests {
 
     /** The activity the app started next, which must be of this class, started from its intent. */
     public static <T extends Activity> T next(Class<T> cls) {
-        Intent intent = Shadows.shadowOf(AppTests.app()).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        Intent[] intent = new Intent[1];
+        AppTests.waitUntil(() -> (intent[0] = Shadows.shadowOf(AppTests.app()).getNextStartedActivity()) != null);
+        assertEquals(cls.getName(), intent[0].getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent[0]).setup().get();
     }
 }
