@@ -11,6 +11,7 @@ import com.fentavel.connect.R;
 import com.fentavel.connect.data.model.AppVersionInfo;
 import com.fentavel.connect.databinding.ActivitySplashBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
+import com.fentavel.connect.service.FentavelUpdateDownloadService;
 import com.fentavel.connect.ui.base.BaseActivity;
 import com.fentavel.connect.util.IntentUtils;
 
@@ -66,7 +67,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
           viewModel.skipUpdate(versionInfo.getLatestVersion());
           viewModel.handleIntent(getIntent());
         })
-        .setPositiveButton("Update", (d, w) -> IntentUtils.getInstance().openPlaystoreApp(this))
+        .setPositiveButton("Update", (d, w) -> {
+          // The APK is fetched meanwhile; the next start offers to install it.
+          startService(FentavelUpdateDownloadService.getDownloadUpdateIntent(this,
+              String.valueOf(versionInfo.getLatestVersion()), versionInfo.getBuildId()));
+          IntentUtils.getInstance().openPlaystoreApp(this);
+        })
         .show();
   }
 
