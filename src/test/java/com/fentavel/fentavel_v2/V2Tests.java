@@ -18,12 +18,14 @@ public final class V2Tests {
 
     /**
      * Each test has a new Application, as a new process has; the module's once-a-process AppModule
-     * is made anew, as it is in a new process.
+     * is made anew, as it is in a new process, and then by the app (for the signed-in user), as
+     * its dashboard does before a module screen opens.
      */
     public static void newProcess() throws Exception {
         java.lang.reflect.Field f = AppModule.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
+        AppTests.app().getComponent().provideAppRepository().getFentavelV2Module();
     }
 
     /** The view under root that shows exactly this text, or null. */

@@ -87,6 +87,11 @@ public class FentavelFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
         Map<String, String> data = remotemessage.getData();
+        // Chat messages honour the user's message notifications switch (the thread still counts
+        // as unread).
+        if ("chat_message".equalsIgnoreCase(data.get("type")) && !prefUtils.isMessageNotificationsEnabled()) {
+            return;
+        }
 
         // A random request code gives each notification its own PendingIntent, so
         // FLAG_UPDATE_CURRENT does not overwrite the extras of another notification still showing.

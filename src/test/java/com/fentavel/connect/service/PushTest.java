@@ -3,6 +3,7 @@ package com.fentavel.connect.service;
 import static com.fentavel.connect.AppTests.app;
 import static com.fentavel.connect.AppTests.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -14,6 +15,7 @@ import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.ui.forumquestiondetails.ForumQuestionDetailsActivity;
 import com.fentavel.connect.ui.splash.SplashActivity;
+import com.fentavel.connect.util.PrefUtils;
 import com.fentavel.stubs.server.Stubs;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -27,6 +29,30 @@ import org.robolectric.RobolectricTestRunner;
 /** J21: a push the app sends goes to the FCM stand-in; one it receives is shown and opens its screen through the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
+
+    private int shownAfter(String... keyValues) {
+        RemoteMessage.Builder message = new RemoteMessage.Builder("u1@fcm.example");
+        for (int i = 0; i < keyValues.length; i += 2) message.addData(keyValues[i], keyValues[i + 1]);
+        Robolectric.buildService(FentavelFirebaseMessagingService.class).create().get().onMessageReceived(message.build());
+        return shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).size();
+    }
+
+    @Test
+    public void theUsersSwitchesAndSilentKindsPostNoNotification() {
+        AppTests.signInAsha();
+        PrefUtils prefs = app().getComponent().providePrefUtils();
+        String chat = "{\"_id\":\"m9\",\"thread_id\":\"t9\",\"user_id\":\"u2\",\"message\":\"Hi\"}";
+        prefs.setMessageNotificationsStatus(false);
+        prefs.setRequestNotificationsStatus(false);
+        assertEquals(0, shownAfter("type", "chat_message", "title", "New Message", "text", "Ravi: Hi", "message", chat));
+        assertTrue(app().getComponent().provideDataRepository().getUnreadChatThreadIds().contains("t9"));
+        assertEquals(0, shownAfter("type", "chat_request", "title", "New Message Request", "text", "Ravi has sent you Message Request"));
+        assertEquals(0, shownAfter("type", "user_block", "blocked_thread_id", "t9", "is_thread_blocked", "1"));
+        assertEquals(0, shownAfter("title", "no type"));
+
+        prefs.setMessageNotificationsStatus(true);
+        assertEquals(1, shownAfter("type", "chat_message", "title", "New Message", "text", "Ravi: Hi", "message", chat));
+    }
 
     @Test
     public void anAnswerNotifiesTheAskerWhoseTapOpensTheQuestionThroughTheSplash() {

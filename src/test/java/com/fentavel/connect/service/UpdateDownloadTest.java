@@ -3,6 +3,7 @@ package com.fentavel.connect.service;
 import static com.fentavel.connect.AppTests.app;
 import static com.fentavel.connect.AppTests.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J21: the splash's update dialog starts the download of the APK that version_info names. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +53,20 @@ public class UpdateDownloadTest {
         waitUntil(() -> shadowOf(nm).getNotification(1256) != null
                 && "Fentavel Update downloaded".equals(shadowOf(nm).getNotification(1256).extras.getString(Notification.EXTRA_TITLE)));
         assertEquals("update build 2", new String(Files.readAllBytes(apk.toPath())));
+
+        // the next start offers to install it
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && "Install".contentEquals(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText()));
+    }
+
+    @Test
+    public void aBuildMissingFromTheBucketEndsInTheErrorWithNoInstallOffer() {
+        AppTests.servers();
+        Robolectric.buildService(FentavelUpdateDownloadService.class,
+                FentavelUpdateDownloadService.getDownloadUpdateIntent(app(), "609", "no-such-build")).create().startCommand(0, 1);
+        waitUntil(() -> "Error downloading update file".equals(ShadowToast.getTextOfLatestToast()));
+        Notification n = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1256);
+        assertTrue(n == null || !"Fentavel Update downloaded".equals(n.extras.getString(Notification.EXTRA_TITLE)));
     }
 }

@@ -15,10 +15,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SeekBar;
+import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.ui.dashboard.DashboardActivity;
 import com.fentavel.fentavel_v2.V2Tests;
+import com.fentavel.fentavel_v2.data.podcast.PodcastModel;
+import com.fentavel.fentavel_v2.network.NetworkModule;
 import com.fentavel.fentavel_v2.ui.podcast.audiofiles.PodcastAudioFilesActivity;
 import com.fentavel.fentavel_v2.ui.podcast.categories.PodcastCategoriesActivity;
 import com.fentavel.fentavel_v2.ui.podcast.podcastlist.PodcastListActivity;
@@ -49,6 +53,16 @@ public class FinpodsTest {
         service = Robolectric.buildService(PodcastMediaPlayerService.class).create();
         shadowOf(app()).setComponentNameAndServiceForBindService(
                 new ComponentName(app(), PodcastMediaPlayerService.class), service.get().onBind(new Intent()));
+    }
+
+    private static View row(View list, String title) {
+        View row = withText(list, title);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        return row;
+    }
+
+    private static int shownIcon(View v) {
+        return shadowOf(((ImageView) v.findViewById(com.fentavel.fentavel_v2.R.id.icon)).getDrawable()).getCreatedFromResId();
     }
 
     private Notification playerNotification() {
@@ -86,5 +100,25 @@ public class FinpodsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitUntil(() -> "Episode 2".equals(playerNotification().extras.getString(Notification.EXTRA_TITLE))
                 && withText(bar, "Episode 2") != null);
+    }
+
+    @Test
+    public void anotherEpisodeTappedWhilePlayingTakesOverAndThePlayingRowPauses() {
+        PodcastModel podcast = NetworkModule.Companion.getInstance().getPodcastService().podcasts("pc1").blockingGet().get(0);
+        PodcastAudioFilesActivity files = Robolectric.buildActivity(PodcastAudioFilesActivity.class,
+                PodcastAudioFilesActivity.Companion.intent(app(), podcast)).setup().get();
+        View bar = files.findViewById(com.fentavel.fentavel_v2.R.id.container_bottom_player);
+        View list = V2Tests.find(files.getWindow().getDecorView(), RecyclerView.class);
+        tap(list, "Episode 1");
+        service.withIntent(shadowOf(app()).getNextStartedService()).startCommand(0, 1);
+        waitUntil(() -> withText(bar, "Episode 1") != null);
+
+        tap(list, "Episode 2");
+        waitUntil(() -> withText(bar, "Episode 2") != null
+                && "Episode 2".equals(playerNotification().extras.getString(Notification.EXTRA_TITLE)));
+
+        waitUntil(() -> shownIcon(row(list, "Episode 2")) == com.fentavel.fentavel_v2.R.drawable.ic_pause_circle_filled_black_24dp);
+        row(list, "Episode 2").performClick(); // the playing row
+        waitUntil(() -> shownIcon(bar) == com.fentavel.fentavel_v2.R.drawable.ic_play_circle_filled_black_24dp);
     }
 }

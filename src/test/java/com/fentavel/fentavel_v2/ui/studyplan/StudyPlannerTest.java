@@ -5,6 +5,8 @@ import static com.fentavel.fentavel_v2.V2Tests.next;
 import static com.fentavel.fentavel_v2.V2Tests.tap;
 import static com.fentavel.fentavel_v2.V2Tests.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import com.fentavel.fentavel_v2.R;
 import com.fentavel.fentavel_v2.V2Tests;
 import com.fentavel.fentavel_v2.network.NetworkModule;
 import com.fentavel.fentavel_v2.network.service.StudyPlanService;
+import com.fentavel.fentavel_v2.ui.studyplan.StudyPlanGroup;
 import com.fentavel.fentavel_v2.ui.studyplan.durationselection.StudyPlanDurationSelectionActivity;
 import com.fentavel.fentavel_v2.ui.studyplan.groupselection.StudyPlanGroupSelectionActivity;
 import com.fentavel.fentavel_v2.ui.studyplan.userstudyplanner.UserStudyPlannerActivity;
@@ -75,5 +78,16 @@ public class StudyPlannerTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         next(StudyPlanGroupSelectionActivity.class);
         assertTrue(server.fetchUserStudyPlanner(userId, true).blockingGet().isEmpty());
+    }
+
+    @Test
+    public void aGroupAndDurationWithoutAPlanShowTheErrorAndStay() {
+        StudyPlanDurationSelectionActivity durations = Robolectric.buildActivity(StudyPlanDurationSelectionActivity.class,
+                StudyPlanDurationSelectionActivity.Companion.intent(AppTests.app(), new StudyPlanGroup.SecondGroup())).setup().get();
+        tap(durations, "60 days");
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && withText(d.getWindow().getDecorView(), "Study planner not found, contact admin") != null));
+        assertNull(shadowOf(AppTests.app()).getNextStartedActivity());
+        assertFalse(durations.isFinishing());
     }
 }
