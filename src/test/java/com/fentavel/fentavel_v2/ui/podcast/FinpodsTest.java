@@ -28,6 +28,7 @@ import com.fentavel.fentavel_v2.ui.podcast.categories.PodcastCategoriesActivity;
 import com.fentavel.fentavel_v2.ui.podcast.podcastlist.PodcastListActivity;
 import com.fentavel.fentavel_v2.ui.podcast.podcastservice.PodcastMediaPlayerService;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class FinpodsTest {
         service = Robolectric.buildService(PodcastMediaPlayerService.class).create();
         shadowOf(app()).setComponentNameAndServiceForBindService(
                 new ComponentName(app(), PodcastMediaPlayerService.class), service.get().onBind(new Intent()));
+    }
+
+    @After
+    public void stopPlayer() {
+        service.destroy(); // its 200 ms info ticker would go on into the next test
     }
 
     private static View row(View list, String title) {
