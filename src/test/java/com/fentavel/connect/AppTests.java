@@ -1,6 +1,10 @@
 package com.fentavel.connect;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.fentavel.connect.api.model.User;
 import com.fentavel.stubs.server.Stubs;
 import java.util.function.BooleanSupplier;
@@ -49,5 +53,18 @@ public final class AppTests {
             }
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /** Whether a view of the activity's window shows text containing the given text (e.g. a snackbar). */
+    public static boolean shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 }

@@ -1,0 +1,98 @@
+package com.fentavel.connect.ui.market;
+
+import static com.fentavel.connect.AppTests.shows;
+import static com.fentavel.connect.AppTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.ui.market.categoryproducts.CategoryProductsActivity;
+import com.fentavel.connect.ui.market.orderdetails.OrderDetailsActivity;
+import com.fentavel.connect.ui.market.orders.MarketOrdersActivity;
+import com.fentavel.connect.ui.market.productdetails.ProductDetailsActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** J16 Marketplace: products, details, Buy (unpaid), orders and order details, contact us. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketplaceTest {
+
+    @Before
+    public void signIn() {
+        AppTests.signInAsha();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static RecyclerView list(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    private static void clickRow(Activity a, int listId, int position) {
+        RecyclerView rv = list(a, listId);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static View dialog(FragmentActivity a, String tag) {
+        DialogFragment f = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+        return f.requireView();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void productsToBuyChecksShippingAndShowsUnpaid() {
+        CategoryProductsActivity products = Robolectric.buildActivity(CategoryProductsActivity.class).setup().get();
+        waitUntil(() -> list(products, R.id.rv_products).getAdapter().getItemCount() == 2);
+        assertEquals("All categories", ((TextView) products.findViewById(R.id.text_category_filters)).getText().toString());
+
+        clickRow(products, R.id.rv_products, 0);
+        ProductDetailsActivity details = next(products, ProductDetailsActivity.class);
+        waitUntil(() -> "Accounts workbook".contentEquals(((TextView) details.findViewById(R.id.text_title)).getText()));
+
+        details.findViewById(R.id.btn_buy).performClick();
+        waitUntil(() -> details.getSupportFragmentManager().findFragmentByTag("shipping_details") != null);
+        View shipping = dialog(details, "shipping_details");
+        type(shipping, R.id.edit_name, "Asha Rao");
+        type(shipping, R.id.edit_phone, "9000000001");
+        type(shipping, R.id.edit_address_1, "");
+        shipping.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Flat / House No / Floor / Building is required", ShadowToast.getTextOfLatestToast());
+
+        type(shipping, R.id.edit_address_1, "12 Lake Road");
+        type(shipping, R.id.edit_address_2, "Kothrud");
+        type(shipping, R.id.edit_address_3, "Pune, Maharashtra");
+        type(shipping, R.id.edit_pin, "411038");
+        shipping.findViewById(R.id.btn_submit).performClick();
+        // The billing stand-in answers unpaid: the screen says so and no order is placed.
+        waitUntil(() -> shows(details, "Payment failed"));
+
+        MarketOrdersActivity orders = Robolectric.buildActivity(MarketOrdersActivity.class).setup().get();
+        waitUntil(() -> list(orders, R.id.rv_orders).getAdapter() != null && list(orders, R.id.rv_orders).getAdapter().getItemCount() == 2);
+    }
+}
