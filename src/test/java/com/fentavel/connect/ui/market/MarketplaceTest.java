@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.ui.market.categoryproducts.CategoryProductsActivity;
+import com.fentavel.connect.ui.market.contactus.MPContactUsFragment;
 import com.fentavel.connect.ui.market.orderdetails.OrderDetailsActivity;
 import com.fentavel.connect.ui.market.orders.MarketOrdersActivity;
 import com.fentavel.connect.ui.market.productdetails.ProductDetailsActivity;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16 Marketplace: products, details, Buy (unpaid), orders and order details, contact us. */
@@ -94,5 +97,59 @@ public class MarketplaceTest {
 
         MarketOrdersActivity orders = Robolectric.buildActivity(MarketOrdersActivity.class).setup().get();
         waitUntil(() -> list(orders, R.id.rv_orders).getAdapter() != null && list(orders, R.id.rv_orders).getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void orderDetailsCopyTrackingIdAndAskForMissingShippingDetails() {
+        MarketOrdersActivity orders = Robolectric.buildActivity(MarketOrdersActivity.class).setup().get();
+        waitUntil(() -> list(orders, R.id.rv_orders).getAdapter() != null && list(orders, R.id.rv_orders).getAdapter().getItemCount() >= 2);
+
+        // The seeded shipped order: tracking id copied to the clipboard.
+        clickRow(orders, R.id.rv_orders, 1);
+        OrderDetailsActivity shipped = next(orders, OrderDetailsActivity.class);
+        waitUntil(() -> ((TextView) shipped.findViewById(R.id.text_tracking_id)).getText().toString().contains("EE123"));
+        shipped.findViewById(R.id.text_tracking_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) shipped.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("EE123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+
+        // The newest order lacks name and phone: the details ask for them and the server keeps them.
+        clickRow(orders, R.id.rv_orders, 0);
+        OrderDetailsActivity placed = next(orders, OrderDetailsActivity.class);
+        waitUntil(() -> placed.getSupportFragmentManager().findFragmentByTag("shipping_details") != null);
+        View shipping = dialog(placed, "shipping_details");
+        type(shipping, R.id.edit_name, "Asha Rao");
+        type(shipping, R.id.edit_phone, "90000");
+        shipping.findViewById(R.id.btn_submit).performClick();
+        assertEquals("10-digit Phone number is required", ShadowToast.getTextOfLatestToast());
+        type(shipping, R.id.edit_phone, "9000000002");
+        shipping.findViewById(R.id.btn_submit).performClick();
+        waitUntil(() -> Shadows.shadowOf(placed).getResultCode() == Activity.RESULT_OK);
+        waitUntil(() -> "9000000002".contentEquals(((TextView) placed.findViewById(R.id.text_phone)).getText()));
+    }
+
+    @Test
+    public void contactUsChecksFieldsThenSends() {
+        CategoryProductsActivity products = Robolectric.buildActivity(CategoryProductsActivity.class).setup().get();
+        // As the menu's "Contact us" item does (uiUtils.showDialogFragment).
+        new MPContactUsFragment().show(products.getSupportFragmentManager(), "dialog");
+        waitUntil(() -> products.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        View form = dialog(products, "dialog");
+        assertEquals("Asha Rao", ((EditText) form.findViewById(R.id.edit_name)).getText().toString());
+
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Contact number is required", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.edit_phone, "9000000001");
+        form.findViewById(R.id.btn_submit).performClick();
+        assertEquals("Choose an option", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.edit_option).performClick();
+        AlertDialog options = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        options.getListView().setItemChecked(1, true);
+        options.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        form.findViewById(R.id.btn_submit).performClick();
+        waitUntil(() -> "Thanks, we will contact you soon".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(products.getSupportFragmentManager().findFragmentByTag("dialog") == null
+                || !((DialogFragment) products.getSupportFragmentManager().findFragmentByTag("dialog")).isVisible());
     }
 }

@@ -1,0 +1,132 @@
+package com.fentavel.connect.ui.videoclass;
+
+import static com.fentavel.connect.AppTests.shows;
+import static com.fentavel.connect.AppTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.VideoView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.ui.videoclass.videoclassescourse.VideoClassesCourseActivity;
+import com.fentavel.connect.ui.videoclass.videoclassesplayer.VideoClassesPlayerActivity;
+import com.fentavel.connect.ui.videoclass.videoclassessubjects.VideoClassesSubjectsActivity;
+import com.fentavel.connect.ui.videoclass.videoclassesvideos.VideoClassesVideosActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** J17 Classroom: subjects, courses, buying a course (unpaid), videos, player, video quiz. */
+@RunWith(RobolectricTestRunner.class)
+public class ClassroomTest {
+
+    @Before
+    public void signIn() {
+        AppTests.signInAsha();
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static RecyclerView list(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    static int count(Activity a, int id) {
+        RecyclerView rv = list(a, id);
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    static View row(Activity a, int listId, int position) {
+        return list(a, listId).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void enterPhone(String phone) {
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        ((EditText) prompt.findViewById(R.id.edit_text_comment_reply_edit)).setText(phone);
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void subjectsCoursesBuyingACourseIsUnpaid() {
+        VideoClassesSubjectsActivity subjects = Robolectric.buildActivity(VideoClassesSubjectsActivity.class).setup().get();
+        waitUntil(() -> count(subjects, R.id.rv_subjects) == 2);
+        row(subjects, R.id.rv_subjects, 0).performClick();
+
+        VideoClassesCourseActivity courses = next(subjects, VideoClassesCourseActivity.class);
+        waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
+        // The free and the seeded bought course are open; the third is selected for purchase.
+        row(courses, R.id.rv_courses, 2).performClick();
+        TextView purchase = courses.findViewById(R.id.btn_purchase);
+        assertTrue(purchase.getText().toString().contains("299"));
+
+        purchase.performClick();
+        enterPhone("12");
+        assertEquals("Please enter a valid Phone No.", ShadowToast.getTextOfLatestToast());
+        purchase.performClick();
+        enterPhone("9000000001");
+        // The billing stand-in answers unpaid; the course stays locked.
+        waitUntil(() -> shows(courses, "Payment failed"));
+        row(courses, R.id.rv_courses, 1).performClick();
+        assertEquals(VideoClassesVideosActivity.class.getName(), Shadows.shadowOf(courses).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void videoPlaysWithQualitySwitchAndQuizSavesPerformance() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoClassesVideosActivity videos = Robolectric.buildActivity(VideoClassesVideosActivity.class,
+                VideoClassesVideosActivity.getVideoClassesIntent(home, "vc1", "Basics", false)).setup().get();
+        waitUntil(() -> count(videos, R.id.rv_videos) >= 2);
+        assertEquals(View.VISIBLE, videos.findViewById(R.id.btn_download_material).getVisibility());
+        row(videos, R.id.rv_videos, 0).performClick();
+
+        waitUntil(() -> Shadows.shadowOf(videos).peekNextStartedActivity() != null);
+        VideoClassesPlayerActivity player = next(videos, VideoClassesPlayerActivity.class);
+        VideoView video = player.findViewById(R.id.video_player);
+        waitUntil(() -> player.findViewById(R.id.btn_lo_quality).isSelected());
+        assertTrue(Shadows.shadowOf(video).getVideoPath().contains("v1-480.mp4?signature="));
+        player.findViewById(R.id.btn_hi_quality).performClick();
+        waitUntil(() -> player.findViewById(R.id.btn_hi_quality).isSelected());
+        assertTrue(Shadows.shadowOf(video).getVideoPath().contains("v1-720.mp4?signature="));
+
+        // Playback ends: the video's quiz opens; its answer is saved as the video's performance.
+        Shadows.shadowOf(video).getOnCompletionListener().onCompletion(null);
+        waitUntil(() -> player.getSupportFragmentManager().findFragmentByTag("dialog") != null
+                && ((DialogFragment) player.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null
+                && shows(player, "two"));
+        View quiz = ((DialogFragment) player.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
+        RadioButton two = (RadioButton) ((android.view.ViewGroup) quiz.findViewById(R.id.container_question_options)).getChildAt(0);
+        two.setChecked(true);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        waitUntil(() -> quiz.findViewById(R.id.container_quiz_performance).getVisibility() == View.VISIBLE);
+        assertEquals("Passed", ((TextView) quiz.findViewById(R.id.text_result_header)).getText().toString());
+
+        VideoClassesVideosActivity again = Robolectric.buildActivity(VideoClassesVideosActivity.class,
+                VideoClassesVideosActivity.getVideoClassesIntent(home, "vc1", "Basics", false)).setup().get();
+        waitUntil(() -> count(again, R.id.rv_videos) >= 2 && shows(again, "Quiz passed"));
+        assertFalse(shows(again, "Quiz failed"));
+    }
+}
