@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** J16 Marketplace: products, details, Buy (unpaid), orders and order details, contact us. */
@@ -145,11 +146,42 @@ public class MarketplaceTest {
 
         form.findViewById(R.id.edit_option).performClick();
         AlertDialog options = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        options.getListView().setItemChecked(1, true);
+        options.getListView().measure(0, 0);
+        options.getListView().layout(0, 0, 800, 1200);
+        options.getListView().performItemClick(null, 1, 1);
         options.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("I wish to Buy Something", ((TextView) form.findViewById(R.id.edit_option)).getText().toString());
         form.findViewById(R.id.btn_submit).performClick();
         waitUntil(() -> "Thanks, we will contact you soon".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(products.getSupportFragmentManager().findFragmentByTag("dialog") == null
                 || !((DialogFragment) products.getSupportFragmentManager().findFragmentByTag("dialog")).isVisible());
+    }
+
+    @Test
+    public void filtersRejectAnEmptyCategorySelectionAndNarrowByFormat() {
+        CategoryProductsActivity products = Robolectric.buildActivity(CategoryProductsActivity.class).setup().get();
+        waitUntil(() -> list(products, R.id.rv_products).getAdapter().getItemCount() == 2);
+
+        products.findViewById(R.id.text_category_filters).performClick();
+        AlertDialog categories = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        categories.getListView().measure(0, 0);
+        categories.getListView().layout(0, 0, 800, 1200);
+        categories.getListView().performItemClick(null, 0, 0);
+        categories.getListView().performItemClick(null, 1, 1);
+        categories.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        waitUntil(() -> shows(products, "Select atleast one category"));
+        assertEquals(2, list(products, R.id.rv_products).getAdapter().getItemCount());
+
+        products.findViewById(R.id.text_format_filters).performClick();
+        AlertDialog formats = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        formats.getListView().measure(0, 0);
+        formats.getListView().layout(0, 0, 800, 1200);
+        formats.getListView().performItemClick(null, 2, 2); // Online Classes
+        formats.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        waitUntil(() -> list(products, R.id.rv_products).getAdapter().getItemCount() == 1);
+        assertEquals("Online Classes", ((TextView) products.findViewById(R.id.text_format_filters)).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.fentavel.connect.ui.offlinevideoclasses;
 
 import static com.fentavel.connect.AppTests.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,7 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import android.widget.VideoView;
+import androidx.appcompat.app.AlertDialog;
+import java.io.File;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
@@ -88,5 +94,12 @@ public class OfflineVideosTest {
         VideoView video = player.findViewById(R.id.video_player);
         assertTrue(Shadows.shadowOf(video).getVideoPath().endsWith("/videos/v1.mp4"));
         assertEquals(View.GONE, player.findViewById(R.id.container_extra_controls).getVisibility());
+
+        // Deleting it removes the row and the file.
+        list(offline, R.id.rv_videos).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.image_delete).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        waitUntil(() -> ((TextView) offline.findViewById(R.id.text_error)).getText().toString().equals("No Offline Videos!"));
+        assertFalse(new File(video.getContext().getFilesDir(), "videos/v1.mp4").exists());
     }
 }

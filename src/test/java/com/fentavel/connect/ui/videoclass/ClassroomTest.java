@@ -7,7 +7,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -65,9 +68,11 @@ public class ClassroomTest {
     }
 
     private static void enterPhone(String phone) {
+        ShadowLooper.idleMainLooper(); // the prompt's data binding runs first
         AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) prompt.findViewById(R.id.edit_text_comment_reply_edit)).setText(phone);
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -78,20 +83,23 @@ public class ClassroomTest {
 
         VideoClassesCourseActivity courses = next(subjects, VideoClassesCourseActivity.class);
         waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
-        // The free and the seeded bought course are open; the third is selected for purchase.
+        // The seeded bought course opens; the third one is selected for purchase.
+        row(courses, R.id.rv_courses, 1).performClick();
+        assertEquals(VideoClassesVideosActivity.class.getName(), Shadows.shadowOf(courses).getNextStartedActivity().getComponent().getClassName());
         row(courses, R.id.rv_courses, 2).performClick();
         TextView purchase = courses.findViewById(R.id.btn_purchase);
-        assertTrue(purchase.getText().toString().contains("299"));
+        assertEquals("Make Payment for \u20B9299", purchase.getText().toString());
 
         purchase.performClick();
         enterPhone("12");
         assertEquals("Please enter a valid Phone No.", ShadowToast.getTextOfLatestToast());
         purchase.performClick();
         enterPhone("9000000001");
-        // The billing stand-in answers unpaid; the course stays locked.
+        // The billing stand-in answers unpaid: the screen says so and the course stays locked.
         waitUntil(() -> shows(courses, "Payment failed"));
-        row(courses, R.id.rv_courses, 1).performClick();
-        assertEquals(VideoClassesVideosActivity.class.getName(), Shadows.shadowOf(courses).getNextStartedActivity().getComponent().getClassName());
+        waitUntil(() -> shows(row(courses, R.id.rv_courses, 2), "\u20B9299"));
+        row(courses, R.id.rv_courses, 2).performClick();
+        assertEquals(null, Shadows.shadowOf(courses).getNextStartedActivity());
     }
 
     @Test
@@ -107,16 +115,16 @@ public class ClassroomTest {
         VideoClassesPlayerActivity player = next(videos, VideoClassesPlayerActivity.class);
         VideoView video = player.findViewById(R.id.video_player);
         waitUntil(() -> player.findViewById(R.id.btn_lo_quality).isSelected());
-        assertTrue(Shadows.shadowOf(video).getVideoPath().contains("v1-480.mp4?signature="));
+        assertTrue(Shadows.shadowOf(video).getVideoURIString().contains("v1-480.mp4?signature="));
         player.findViewById(R.id.btn_hi_quality).performClick();
         waitUntil(() -> player.findViewById(R.id.btn_hi_quality).isSelected());
-        assertTrue(Shadows.shadowOf(video).getVideoPath().contains("v1-720.mp4?signature="));
+        assertTrue(Shadows.shadowOf(video).getVideoURIString().contains("v1-720.mp4?signature="));
 
         // Playback ends: the video's quiz opens; its answer is saved as the video's performance.
         Shadows.shadowOf(video).getOnCompletionListener().onCompletion(null);
         waitUntil(() -> player.getSupportFragmentManager().findFragmentByTag("dialog") != null
                 && ((DialogFragment) player.getSupportFragmentManager().findFragmentByTag("dialog")).getView() != null
-                && shows(player, "two"));
+                && shows(((DialogFragment) player.getSupportFragmentManager().findFragmentByTag("dialog")).getView(), "two"));
         View quiz = ((DialogFragment) player.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
         RadioButton two = (RadioButton) ((android.view.ViewGroup) quiz.findViewById(R.id.container_question_options)).getChildAt(0);
         two.setChecked(true);
@@ -128,5 +136,22 @@ public class ClassroomTest {
                 VideoClassesVideosActivity.getVideoClassesIntent(home, "vc1", "Basics", false)).setup().get();
         waitUntil(() -> count(again, R.id.rv_videos) >= 2 && shows(again, "Quiz passed"));
         assertFalse(shows(again, "Quiz failed"));
+    }
+
+    @Test
+    public void offlineCoursesAskToRetryAndLoadOnceBackOnline() {
+        ConnectivityManager cm = (ConnectivityManager) AppTests.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoClassesCourseActivity courses = Robolectric.buildActivity(VideoClassesCourseActivity.class,
+                VideoClassesCourseActivity.videoCourseIntent(home, "vs1", "Accounts", "Full accounts course")).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(courses, "No internet connection"));
+        assertEquals(0, count(courses, R.id.rv_courses));
+
+        Shadows.shadowOf(cm).setActiveNetworkInfo(online);
+        courses.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
     }
 }
