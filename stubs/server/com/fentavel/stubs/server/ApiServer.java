@@ -590,9 +590,6 @@ public class ApiServer {
             JsonObject v = store.all("videos").stream().filter(x -> r.p.get("id").equals(s(x, "section_id")) || r.p.get("id").equals(id(x)))
                     .findFirst().orElseThrow(() -> new ApiError(404, 0, "No video " + r.p.get("id")));
             JsonArray tracks = new JsonArray();
-            // The sound: the lowest video file (its media holds the audio too).
-            String sound = s(v, "video_480p") != null ? s(v, "video_480p") : s(v, "video_720p");
-            if (sound != null) tracks.add(obj("id", 0, "type", 1, "language", "en", "bitrate", 128000, "url", sound));
             if (s(v, "video_480p") != null) tracks.add(obj("id", 1, "type", 2, "width", 854, "height", 480, "bitrate", 800000, "url", s(v, "video_480p")));
             if (s(v, "video_720p") != null) tracks.add(obj("id", 2, "type", 2, "width", 1280, "height", 720, "bitrate", 1500000, "url", s(v, "video_720p")));
             return obj("formats", Store.toArray(List.of("dash")), "duration", i(v, "duration_ms"), "version", "1", "tracks", tracks);

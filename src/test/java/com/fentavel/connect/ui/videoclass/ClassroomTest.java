@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.ui.videoclass.videoclassescourse.VideoClassesCourseActivity;
+import com.fentavel.connect.ui.videoclasses.cipervdoplayer.CiperVdoPlayerActivity;
 import com.fentavel.connect.ui.videoclass.videoclassesplayer.VideoClassesPlayerActivity;
 import com.fentavel.connect.ui.videoclass.videoclassessubjects.VideoClassesSubjectsActivity;
 import com.fentavel.connect.ui.videoclass.videoclassesvideos.VideoClassesVideosActivity;
@@ -85,7 +86,13 @@ public class ClassroomTest {
         waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
         // The seeded bought course opens; the third one is selected for purchase.
         row(courses, R.id.rv_courses, 1).performClick();
-        assertEquals(VideoClassesVideosActivity.class.getName(), Shadows.shadowOf(courses).getNextStartedActivity().getComponent().getClassName());
+        VideoClassesVideosActivity bought = next(courses, VideoClassesVideosActivity.class);
+        waitUntil(() -> count(bought, R.id.rv_videos) >= 1);
+        // Its video plays in the DRM player with an OTP from the server.
+        row(bought, R.id.rv_videos, 0).performClick();
+        waitUntil(() -> Shadows.shadowOf(bought).peekNextStartedActivity() != null);
+        CiperVdoPlayerActivity drm = next(bought, CiperVdoPlayerActivity.class);
+        waitUntil(() -> shows(drm, "/ 12:00"));
         row(courses, R.id.rv_courses, 2).performClick();
         TextView purchase = courses.findViewById(R.id.btn_purchase);
         assertEquals("Make Payment for \u20B9299", purchase.getText().toString());
