@@ -93,6 +93,16 @@ public class ClassroomTest {
         waitUntil(() -> Shadows.shadowOf(bought).peekNextStartedActivity() != null);
         CiperVdoPlayerActivity drm = next(bought, CiperVdoPlayerActivity.class);
         waitUntil(() -> shows(drm, "/ 12:00"));
+        // Play: no quiz while it plays; at the end of the video its quiz opens (this one has no
+        // questions: the video counts as done and the player closes).
+        java.util.ArrayList<View> play = new java.util.ArrayList<>();
+        drm.findViewById(R.id.player_view).findViewsWithText(play, "Play", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        play.get(0).performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(shows(drm, " / 12:00") && !shows(drm, "0:00 / 12:00"));
+        assertEquals(null, drm.getSupportFragmentManager().findFragmentByTag("dialog"));
+        ShadowLooper.idleMainLooper(12, java.util.concurrent.TimeUnit.MINUTES);
+        waitUntil(() -> drm.isFinishing() || drm.getSupportFragmentManager().findFragmentByTag("dialog") != null);
         row(courses, R.id.rv_courses, 2).performClick();
         TextView purchase = courses.findViewById(R.id.btn_purchase);
         assertEquals("Make Payment for \u20B9299", purchase.getText().toString());
@@ -160,5 +170,21 @@ public class ClassroomTest {
         Shadows.shadowOf(cm).setActiveNetworkInfo(online);
         courses.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
+    }
+
+    @Test
+    public void aPaidAnswerClearsTheSelection() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoClassesCourseActivity courses = Robolectric.buildActivity(VideoClassesCourseActivity.class,
+                VideoClassesCourseActivity.videoCourseIntent(home, "vs1", "Accounts", "Full accounts course")).setup().get();
+        waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
+        row(courses, R.id.rv_courses, 2).performClick();
+
+        // The test answers for the gateway: paid (the billing stand-in itself answers unpaid).
+        courses.onPaymentSuccess("pay_test");
+        waitUntil(() -> shows(courses, "Payment successful."));
+        waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
+        row(courses, R.id.rv_courses, 1).performClick();
+        assertEquals(VideoClassesVideosActivity.class.getName(), Shadows.shadowOf(courses).getNextStartedActivity().getComponent().getClassName());
     }
 }
