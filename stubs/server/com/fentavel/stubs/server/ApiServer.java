@@ -533,8 +533,11 @@ public class ApiServer {
         });
         on("GET", "/api/classes/video/{id}", r -> {
             session(r);
-            JsonObject v = store.get("videos", r.p.get("id"));
-            return obj("url", s(v, "video_720p") != null ? s(v, "video_720p") : s(v, "video_480p"));
+            // The app asks by file (video_480p / video_720p); the answer is that file, signed for the user.
+            String f = r.p.get("id");
+            if (store.all("videos").stream().noneMatch(v -> f.equals(s(v, "video_480p")) || f.equals(s(v, "video_720p"))))
+                throw new ApiError(404, 0, "No video file " + f);
+            return obj("url", f + "?signature=" + hash("SHA-256", f + "|" + r.uid()));
         });
         on("GET", "/api/classes/video/{id}/quiz", r -> store.where("quiz_questions", q -> r.p.get("id").equals(s(q, "video_id"))));
         on("POST", "/api/classes/course/{id}/performance", r -> {
