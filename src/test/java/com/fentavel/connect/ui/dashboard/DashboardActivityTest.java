@@ -17,6 +17,7 @@ import com.fentavel.connect.ui.editorials.EditorialsActivity;
 import com.fentavel.connect.ui.filedownloads.FileDownloadActivity;
 import com.fentavel.connect.ui.forum.ForumActivity;
 import com.fentavel.connect.ui.home.HomeActivity;
+import com.fentavel.fentavel_v2.ui.podcast.categories.PodcastCategoriesActivity;
 import com.fentavel.connect.ui.market.categoryproducts.CategoryProductsActivity;
 import com.fentavel.connect.ui.userdetails.UserDetailsActivity;
 import com.fentavel.connect.ui.userfeeds.UserFeedsActivity;
@@ -83,7 +84,8 @@ public class DashboardActivityTest {
         assertEquals(Arrays.asList(CategoryProductsActivity.class.getName(), ForumActivity.class.getName(),
                 VideoClassesSubjectsActivity.class.getName(), FileDownloadActivity.class.getName(),
                 VacanciesActivity.class.getName(), EditorialsActivity.class.getName(), "toast: Quiz Master Coming Next Week",
-                UserFeedsActivity.class.getName(), HomeActivity.class.getName()), tapTiles(dashboard));
+                UserFeedsActivity.class.getName(), HomeActivity.class.getName(),
+                PodcastCategoriesActivity.class.getName()), tapTiles(dashboard));
 
         dashboard.findViewById(R.id.ibtn_account).performClick();
         ShadowActivity.IntentForResult account = Shadows.shadowOf(dashboard).getNextStartedActivityForResult();
