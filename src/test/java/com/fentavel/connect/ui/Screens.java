@@ -69,7 +69,7 @@ public final class Screens {
         return found[0];
     }
 
-    /** Waits until a view under root shows the text, then returns it. */
+    /** Waits until a view under root shows the text (or is described so), then returns it. */
     public static View find(View root, String text) {
         View[] found = new View[1];
         AppTests.waitUntil(() -> (found[0] = first(root, text)) != null);
@@ -79,6 +79,7 @@ public final class Screens {
     private static View first(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View f = first(((ViewGroup) v).getChildAt(i), text);
@@ -99,5 +100,47 @@ public final class Screens {
     public static android.app.Dialog dialog() {
         AppTests.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Types the text into the last dialog's field (if any) and presses its positive button. */
+    public static void answer(String text) {
+        android.app.Dialog d = dialog();
+        if (text != null) firstEdit(d.getWindow().getDecorView()).setText(text);
+        d.findViewById(android.R.id.button1).performClick();
+        AppTests.waitUntil(() -> true);
+    }
+
+    private static android.widget.EditText firstEdit(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText e = firstEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        return null;
+    }
+
+    /** Picks an item of the popup menu shown last. */
+    public static void choose(String item) {
+        android.widget.PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no popup", popup);
+        android.widget.ListView list = (android.widget.ListView) listIn(popup.getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (item.equals(String.valueOf(((android.view.MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
+                list.performItemClick(null, i, i);
+                AppTests.waitUntil(() -> true);
+                return;
+            }
+        throw new AssertionError("no popup item " + item);
+    }
+
+    private static View listIn(View v) {
+        if (v instanceof android.widget.ListView) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View l = listIn(((ViewGroup) v).getChildAt(i));
+                if (l != null) return l;
+            }
+        return null;
     }
 }
