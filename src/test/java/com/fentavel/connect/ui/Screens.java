@@ -143,4 +143,17 @@ public final class Screens {
             }
         return null;
     }
+
+    /** Checks the options in the last list dialog (single or multiple choice), then presses OK. */
+    public static void pick(String... options) {
+        android.app.Dialog d = dialog();
+        android.widget.ListView list = (android.widget.ListView) listIn(d.getWindow().getDecorView());
+        for (String option : options) {
+            int i = 0;
+            while (!option.equals(String.valueOf(list.getAdapter().getItem(i)))) i++;
+            list.performItemClick(list.getChildAt(i), i, i);
+        }
+        d.findViewById(android.R.id.button1).performClick();
+        AppTests.waitUntil(() -> true);
+    }
 }

@@ -40,6 +40,11 @@ public class BookmarkRVAdapter extends RecyclerView.Adapter<BookmarkRVAdapter.Bo
         holder.binding.setBookmark(bookmarkList.get(position));
         // The listener looks up the item by the position captured at bind time.
         holder.binding.getRoot().setOnClickListener(v -> clickListener.onBookmarkClicked(bookmarkList.get(position)));
+        // A long press offers to remove the bookmark.
+        holder.binding.getRoot().setOnLongClickListener(v -> {
+            clickListener.onBookmarkRemoveClicked(bookmarkList.get(position));
+            return true;
+        });
     }
 
     @Override
@@ -50,6 +55,8 @@ public class BookmarkRVAdapter extends RecyclerView.Adapter<BookmarkRVAdapter.Bo
 
     public interface BookmarkClickListener {
         void onBookmarkClicked(Bookmark bookmark);
+
+        void onBookmarkRemoveClicked(Bookmark bookmark);
     }
 
     public class BookmarkViewHolder extends RecyclerView.ViewHolder {

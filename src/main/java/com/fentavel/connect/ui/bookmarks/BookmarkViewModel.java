@@ -2,6 +2,7 @@ package com.fentavel.connect.ui.bookmarks;
 
 import android.content.Intent;
 
+import com.fentavel.connect.R;
 import com.fentavel.connect.data.model.Bookmark;
 import com.fentavel.connect.repository.UserRepository;
 import com.fentavel.connect.ui.articledetails.ArticleDetailActivity;
@@ -59,5 +60,15 @@ public class BookmarkViewModel extends BaseViewModel<BookmarkView> implements Bo
         if (intent != null) {
             navigationUtils.startActivity(intent);
         }
+    }
+
+    @Override
+    public void onBookmarkRemoveClicked(Bookmark bookmark) {
+        uiUtils.showConfirmDialog(R.string.title_confirm_delete, R.string.msg_confirm_delete_bookmark, (dialog, which) -> {
+            userRepository.removeBookmark(bookmark.id);
+            List<Bookmark> bookmarks = userRepository.getBookmarks();
+            getMvvmView().showBookmarks(bookmarks);
+            if (bookmarks.isEmpty()) uiUtils.showSnackbar("No Bookmarks found.");
+        });
     }
 }

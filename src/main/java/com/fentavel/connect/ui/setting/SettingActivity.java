@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.fentavel.connect.R;
 import com.fentavel.connect.databinding.ActivitySettingsBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
+import com.fentavel.connect.ui.advertise.AdvertiseActivity;
+import com.fentavel.connect.ui.articleship.ArticleshipActivity;
 import com.fentavel.connect.ui.base.BaseActivity;
 
 @Deprecated
@@ -45,6 +47,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingsBinding, Setti
         super.onPostCreate(savedInstanceState);
 
         binding.imageBack.setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.text_setting_articleship).setOnClickListener(v -> navigationUtils.startActivity(ArticleshipActivity.class));
+        findViewById(R.id.text_setting_advertise).setOnClickListener(v -> navigationUtils.startActivity(AdvertiseActivity.class));
 
         // onPostCreate runs before onResume, so on first start the counts are loaded by init() and
         // then once more by refreshCounts().
