@@ -195,6 +195,7 @@ public class UserRepository extends BaseRespository {
         // Must run before prefs are cleared, since getUserId may need to read the user from them.
         FirebaseMessaging.getInstance().unsubscribeFromTopic(getUserId());
         prefUtils.setUser(null);
+        user = null;
         prefUtils.clearPrefs();
         // The next getSessionId call then falls through to prefs and, if they hold none, creates a
         // new id.

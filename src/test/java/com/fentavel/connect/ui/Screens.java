@@ -55,7 +55,7 @@ public final class Screens {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), sb);
     }
 
-    /** Waits until the list shows the text, then returns its row. */
+    /** Waits until the list shows the text, then returns the first row that shows it. */
     public static View row(RecyclerView rv, String text) {
         View[] found = new View[1];
         AppTests.waitUntil(() -> {
@@ -63,7 +63,7 @@ public final class Screens {
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             rv.layout(0, 0, 480, 4000);
             for (int i = 0; i < rv.getChildCount(); i++)
-                if (text(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
+                if (found[0] == null && text(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
             return found[0] != null;
         });
         return found[0];
@@ -131,7 +131,9 @@ public final class Screens {
                 AppTests.waitUntil(() -> true);
                 return;
             }
-        throw new AssertionError("no popup item " + item);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) all.append(list.getAdapter().getItem(i)).append(";");
+        throw new AssertionError("no popup item " + item + " in " + all);
     }
 
     private static View listIn(View v) {

@@ -82,7 +82,9 @@ class DashboardActivity:
 
     override fun layoutId(): Int = R.layout.activity_dashboard
 
+    // The profile (request 2101) changed the user: show the new name and course.
     override fun onSettingsChanged() {
-//         do nothing
+        binding.textName.text = userRepository.user.name
+        binding.textDetails.text = userRepository.user.course
     }
 }

@@ -53,6 +53,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingsBinding, Setti
         // onPostCreate runs before onResume, so on first start the counts are loaded by init() and
         // then once more by refreshCounts().
         viewModel.init();
+        binding.textUsername.setText(viewModel.fullName);
     }
 
     @Override
