@@ -59,6 +59,7 @@ public final class Screens {
     public static View row(RecyclerView rv, String text) {
         View[] found = new View[1];
         AppTests.waitUntil(() -> {
+            later();
             rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             rv.layout(0, 0, 480, 4000);
@@ -72,7 +73,10 @@ public final class Screens {
     /** Waits until a view under root shows the text (or is described so), then returns it. */
     public static View find(View root, String text) {
         View[] found = new View[1];
-        AppTests.waitUntil(() -> (found[0] = first(root, text)) != null);
+        AppTests.waitUntil(() -> {
+            later();
+            return (found[0] = first(root, text)) != null;
+        });
         return found[0];
     }
 
@@ -157,5 +161,10 @@ public final class Screens {
         }
         d.findViewById(android.R.id.button1).performClick();
         AppTests.waitUntil(() -> true);
+    }
+
+    /** Lets the main looper's clock run on a little (snackbar and list animations). */
+    private static void later() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 }
