@@ -85,8 +85,7 @@ public class ImageAndAdvertiseJobTest {
         ((EditText) form.findViewById(R.id.edit_phone)).setText("9876543210");
         ((EditText) form.findViewById(R.id.edit_org)).setText("Rao & Co");
         submit.performClick();
-        Screens.dialog();
-        assertTrue(Screens.text(Screens.dialog().getWindow().getDecorView()).contains("Advertise Created"));
+        AppTests.waitUntil(() -> Screens.text(Screens.dialog().getWindow().getDecorView()).contains("Advertise Created"));
         assertFalse(form.isFinishing());
         Screens.answer(null);
         assertTrue(form.isFinishing());
