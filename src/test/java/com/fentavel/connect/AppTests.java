@@ -2,11 +2,14 @@ package com.fentavel.connect;
 
 import android.app.Activity;
 import android.os.Looper;
+import androidx.core.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.fentavel.connect.api.model.User;
 import com.fentavel.stubs.server.Stubs;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -20,6 +23,11 @@ public final class AppTests {
     public static void servers() {
         try {
             Stubs.start();
+            // FileProvider keeps the roots it resolved in a static cache, as if the process lived
+            // on; each Robolectric test has new directories, so an earlier test's roots must go
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
