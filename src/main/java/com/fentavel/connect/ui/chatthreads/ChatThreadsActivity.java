@@ -86,8 +86,6 @@ public class ChatThreadsActivity extends BaseActivity<ActivityChatThreadsBinding
             onBackPressed();
         }));
 
-        getSupportFragmentManager().beginTransaction().add(R.id.container_chat_threads, new ChatApprovedThreadsFragment()).commit();
-
         //register chat request count listener
         ChatUtils.getInstance().registerChatRequestCountListener(this);
     }

@@ -1,0 +1,77 @@
+package com.fentavel.connect.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.api.ApiService;
+import com.fentavel.connect.ui.chatapprovedthreads.ChatApprovedThreadsFragment;
+import com.fentavel.connect.ui.chatfriendthreads.ChatFriendThreadsFragment;
+import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
+import com.fentavel.connect.ui.chatrequestthreads.ChatRequestThreadsFragment;
+import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** J11: the chat threads as a notification opens them, a request approved, a thread opened and a message sent. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> page, int id) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (page.isInstance(f)) return f.getView().findViewById(id);
+        throw new AssertionError("no " + page.getSimpleName());
+    }
+
+    static View row(RecyclerView rv, int n) {
+        AppTests.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > n);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.getChildAt(n);
+    }
+
+    @Test
+    public void approveARequestThenOpenAThreadAndSendAMessage() {
+        String me = AppTests.signInAsha().userId;
+        ApiService api = AppTests.app().getComponent().provideApiService();
+        ChatThreadsActivity threads = Robolectric.buildActivity(ChatThreadsActivity.class,
+                ChatThreadsActivity.getIntent(AppTests.app(), true)).setup().get();
+
+        RecyclerView requests = list(threads, ChatRequestThreadsFragment.class, R.id.chat_threads_rv);
+        View request = row(requests, 0);
+        assertEquals("Meera Shah", text(request, R.id.text_user_name));
+        request.findViewById(R.id.button_approve_request).performClick();
+        AppTests.waitUntil(() -> requests.getAdapter().getItemCount() == 0);
+        assertEquals(2, api.getUserFriends(me, 10, 0).blockingGet().size());
+        RecyclerView friends = list(threads, ChatFriendThreadsFragment.class, R.id.chat_threads_rv);
+        row(friends, 1);   // approved thread joins the friends at the top
+        assertEquals("Meera Shah", text(friends.getChildAt(0), R.id.text_user_name));
+
+        RecyclerView chats = list(threads, ChatApprovedThreadsFragment.class, R.id.chat_threads_rv);
+        View ravi = row(chats, 0);
+        assertEquals("Ravi Menon", text(ravi, R.id.text_user_name));
+        ravi.performClick();
+        Intent open = Shadows.shadowOf(threads).getNextStartedActivity();
+        ChatMessagesActivity chat = Robolectric.buildActivity(ChatMessagesActivity.class, open).setup().get();
+        RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
+        row(messages, 1);
+        ((EditText) chat.findViewById(R.id.edit_chat_message)).setText("Notes tonight?");
+        chat.findViewById(R.id.btn_message_send).performClick();
+        AppTests.waitUntil(() -> api.getThreadMessages("t1", me, null, 15, 0).blockingGet().size() == 3);
+        AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == 3);
+        assertEquals("Notes tonight?", text(row(messages, 0), R.id.text_chat_message));
+    }
+}
