@@ -37,6 +37,27 @@ public final class AppTests {
         return signIn("asha@example.com", "Asha Rao", "g-asha");
     }
 
+    /** Whether a view of the activity's window (a snackbar's text too) shows the text. */
+    public static boolean shows(android.app.Activity activity, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.stream().anyMatch(android.view.View::isShown);
+    }
+
+    public static String text(android.view.View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Row n of a list, once the list holds it (laid out at a phone's size). */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int n) {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > n);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(n);
+    }
+
     /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {

@@ -1,11 +1,12 @@
 package com.fentavel.connect.ui.chat;
 
+import static com.fentavel.connect.AppTests.row;
+import static com.fentavel.connect.AppTests.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,21 +27,10 @@ import org.robolectric.Shadows;
 /** J11: the chat threads as a notification opens them, a request approved, a thread opened and a message sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> page, int id) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (page.isInstance(f)) return f.getView().findViewById(id);
         throw new AssertionError("no " + page.getSimpleName());
-    }
-
-    static View row(RecyclerView rv, int n) {
-        AppTests.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > n);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.getChildAt(n);
     }
 
     @Test
