@@ -1,0 +1,105 @@
+package com.fentavel.connect.ui.quizmaster;
+
+import static com.fentavel.connect.AppTests.text;
+import static com.fentavel.connect.util.extensions.SocketExtensionsKt.emitEvent;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.app.AlertDialog;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.ui.quizmaster.data.CompleteQuizRequest;
+import com.fentavel.connect.ui.quizmaster.data.OpponentProgress;
+import com.fentavel.connect.ui.quizmaster.data.QuizMasterEvents;
+import com.fentavel.connect.ui.quizmaster.data.UserData;
+import com.github.nkzawa.socketio.client.IO;
+import com.github.nkzawa.socketio.client.Socket;
+import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J15: Quiz Master from the quiz screen's button, against a second player on the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizMasterJobTest {
+    private static final QuizMasterEvents E = QuizMasterEvents.INSTANCE;
+    private Socket opponent;
+    private final BlockingQueue<String> cancelled = new LinkedBlockingQueue<>();
+    private ActivityController<QuizMasterActivity> controller;
+
+    /** Ravi waits for a match on another device before the app starts its quiz. */
+    private QuizMasterActivity pairWithRavi() throws Exception {
+        AppTests.signInAsha();
+        IO.Options own = new IO.Options();
+        own.forceNew = true;
+        opponent = IO.socket(System.getProperty("fentavel.socket.url"), own);
+        BlockingQueue<String> connected = new LinkedBlockingQueue<>();
+        opponent.on(Socket.EVENT_CONNECT, args -> {
+            emitEvent(opponent, E.getSTART_QUIZ(), new UserData("IPCC", "-1", "Ravi Menon", "u2", "dp"));
+            connected.add("yes");
+        });
+        opponent.on(E.getCANCELLED_QUIZ(), args -> cancelled.add(args[0].toString()));
+        opponent.connect();
+        assertNotNull(connected.poll(20, TimeUnit.SECONDS));
+        Thread.sleep(200);   // start_quiz reaches the server before the app's
+        controller = Robolectric.buildActivity(QuizMasterActivity.class, new Intent(AppTests.app(), QuizMasterActivity.class)).setup();
+        QuizMasterActivity quiz = controller.get();
+        AppTests.waitUntil(() -> text(quiz.getWindow().getDecorView(), R.id.text_opponent_name).equals("Ravi Menon"));
+        return quiz;
+    }
+
+    @After
+    public void leave() {
+        if (controller != null) controller.destroy();
+        if (opponent != null) opponent.disconnect();
+    }
+
+    @Test
+    public void answerAllQuestionsWhileTheOpponentProgressesAndSeeTheResult() throws Exception {
+        QuizMasterActivity quiz = pairWithRavi();
+        View screen = quiz.getWindow().getDecorView();
+        emitEvent(opponent, E.getOPPONENT_PROGRESS(), new OpponentProgress(1, -1));
+        AppTests.waitUntil(() -> text(screen, R.id.text_opponent_progress).equals("Question 1/3"));
+        ViewGroup options = quiz.findViewById(R.id.container_question_options);
+        for (int n = 0; n < 3; n++) {
+            assertEquals(n == 0 ? "First question" : "Question " + n + "/3", text(screen, R.id.text_user_progress));
+            // the seed lists each answer first: two answered right, the minor's agreement wrong
+            String question = text(screen, R.id.text_question);
+            ((android.widget.RadioButton) options.getChildAt(question.startsWith("A minor") ? 1 : 0).findViewById(R.id.radio_quiz_option)).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        emitEvent(opponent, E.getCOMPLETE_QUIZ(), new CompleteQuizRequest(1));
+        AppTests.waitUntil(() -> quiz.findViewById(R.id.btn_close_result).isShown());
+        assertEquals("20 points", text(screen, R.id.text_user_progress_result));
+        assertEquals("10 points", text(screen, R.id.text_opponent_progress_result));
+        quiz.findViewById(R.id.btn_close_result).performClick();
+        assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheQuizAsksThenCancelsItForTheOpponent() throws Exception {
+        QuizMasterActivity quiz = pairWithRavi();
+        quiz.onBackPressed();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        assertTrue(!quiz.isFinishing());   // nothing happens before the user confirms
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(quiz.isFinishing());
+        assertTrue(cancelled.poll(20, TimeUnit.SECONDS).contains("Opponent left the quiz"));
+    }
+}
