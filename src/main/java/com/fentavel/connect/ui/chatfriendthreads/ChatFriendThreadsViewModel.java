@@ -98,12 +98,13 @@ public class ChatFriendThreadsViewModel
     }
 
     public void searchFriends(final String query, int offset, boolean newSearch) {
-        // The flag is reset before the guard. Otherwise the previous query's end-of-results state
-        // would block the new query.
+        // The flag is reset and an earlier search still loading is cancelled before the guard.
+        // Otherwise the previous query's state would block the new query.
         if (newSearch) {
             isSearchLoaded = false;
+            cancelSearch();
         }
-        // A query arriving while any request is loading is dropped, not queued.
+        // A page asked for while any request is loading is dropped, not queued.
         if (isSearchLoaded || isLoading) {
             return;
         }

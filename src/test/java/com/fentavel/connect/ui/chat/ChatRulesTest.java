@@ -1,0 +1,109 @@
+package com.fentavel.connect.ui.chat;
+
+import static com.fentavel.connect.AppTests.row;
+import static com.fentavel.connect.AppTests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.api.model.ChatThreadParticipant;
+import com.fentavel.connect.ui.chatfriendthreads.ChatFriendThreadsFragment;
+import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
+import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The rules the chat rests on: friend search, offline retry, block/unblock and the local delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRulesTest {
+    static View page(ChatThreadsActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return f.getView();
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    static void confirm() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void friendSearchTakesTheLatestTextAndSaysWhenNothingMatches() {
+        AppTests.signInAsha();
+        ChatThreadsActivity threads = Robolectric.buildActivity(ChatThreadsActivity.class,
+                ChatThreadsActivity.getIntent(AppTests.app(), false)).setup().get();
+        View friends = page(threads, ChatFriendThreadsFragment.class);
+        RecyclerView list = friends.findViewById(R.id.chat_threads_rv);
+        row(list, 0);
+        EditText search = friends.findViewById(R.id.edit_search);
+        search.setText("zz");
+        AppTests.waitUntil(() -> AppTests.shows(threads, "Nothing found for zz"));
+        search.setText("x");
+        search.setText("Ravi");   // typed on while the search for "x" is still loading
+        AppTests.waitUntil(() -> !friends.findViewById(R.id.progress_search).isShown());
+        assertFalse(AppTests.shows(threads, "Nothing found for x"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Ravi Menon", text(row(list, 0), R.id.text_user_name));
+    }
+
+    @Test
+    public void offlineTheMessagesOfferARetryThatLoadsThemOnceOnline() {
+        AppTests.signInAsha();
+        ConnectivityManager cm = (ConnectivityManager) AppTests.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        ChatMessagesActivity chat = openWithRavi();
+        RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
+        assertTrue(AppTests.shows(chat, "No internet connection"));
+        assertEquals(0, messages.getAdapter().getItemCount());
+        Shadows.shadowOf(cm).setActiveNetworkInfo(online);
+        chat.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        row(messages, 1);
+    }
+
+    static ChatMessagesActivity openWithRavi() {
+        return Robolectric.buildActivity(ChatMessagesActivity.class,
+                ChatMessagesActivity.getChatMessagesIntent(AppTests.app(), "t1",
+                        ChatThreadParticipant.getChatParticipant("u2", "Ravi Menon", null), false)).setup().get();
+    }
+
+    @Test
+    public void blockHidesTheInputUnblockShowsItAndDeleteClearsOnlyThisDevice() {
+        String me = AppTests.signInAsha().userId;
+        ChatMessagesActivity chat = openWithRavi();
+        RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
+        row(messages, 1);
+        View input = chat.findViewById(R.id.container_edit_chat);
+        assertTrue(input.isShown());
+
+        chat.findViewById(R.id.image_button_block).performClick();
+        confirm();
+        AppTests.waitUntil(() -> !input.isShown());
+        assertTrue(chat.findViewById(R.id.text_chat_blocked).isShown());
+        chat.findViewById(R.id.image_button_block).performClick();
+        confirm();
+        AppTests.waitUntil(input::isShown);
+
+        chat.findViewById(R.id.image_button_delete).performClick();
+        confirm();
+        AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == 0);
+        assertFalse(AppTests.app().getComponent().provideApiService()
+                .getThreadMessages("t1", me, null, 15, 0).blockingGet().isEmpty());
+    }
+}
