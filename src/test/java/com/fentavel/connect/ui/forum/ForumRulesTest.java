@@ -1,0 +1,93 @@
+package com.fentavel.connect.ui.forum;
+
+import static com.fentavel.connect.AppTests.row;
+import static com.fentavel.connect.AppTests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.api.model.QuestionDetails;
+import com.fentavel.connect.ui.forumquestiondetails.ForumQuestionDetailsActivity;
+import com.fentavel.connect.ui.forumsearch.ForumSearchActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The rules the forum rests on: one vote a poll, answers and bookmarks of a question, the search. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumRulesTest {
+    static ForumActivity openForum() {
+        return Robolectric.buildActivity(ForumActivity.class, new Intent(AppTests.app(), ForumActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aSecondVoteOnAPollIsRefused() {
+        AppTests.signInAsha();
+        ForumActivity forum = openForum();
+        RecyclerView feed = forum.findViewById(R.id.rv_forum_home);
+        row(feed, 1);
+        ViewGroup options = feed.getChildAt(0).findViewById(R.id.container_question_polls);
+        options.getChildAt(0).performClick();
+        options.getChildAt(1).performClick();
+        assertTrue(AppTests.shows(forum, "You have already voted."));
+    }
+
+    @Test
+    public void aQuestionsAnswersShowANewAnswerIsSavedAndABookmarkIsKeptOnce() {
+        String me = AppTests.signInAsha().userId;
+        ForumActivity forum = openForum();
+        RecyclerView feed = forum.findViewById(R.id.rv_forum_home);
+        row(feed, 1).performClick();   // the text question
+        ForumQuestionDetailsActivity details = Robolectric.buildActivity(ForumQuestionDetailsActivity.class,
+                Shadows.shadowOf(forum).getNextStartedActivity()).setup().get();
+        RecyclerView thread = details.findViewById(R.id.rv_question_details);
+        row(thread, 1);
+        assertEquals("How is GST input credit reversed?", text(thread.getChildAt(0), R.id.text_question));
+        assertEquals("Under rule 42, proportionately.", text(thread.getChildAt(1), R.id.text_question));
+        assertTrue(AppTests.shows(details, "Thanks, which form?"));   // the reply under the answer
+
+        int before = AppTests.app().getComponent().provideApiService().getQuestionDetails("fq1", me).blockingGet().answers.size();
+        ((EditText) details.findViewById(R.id.edit_add_answer)).setText("See also rule 43");
+        details.findViewById(R.id.btn_comment_send).performClick();
+        AppTests.waitUntil(() -> {
+            QuestionDetails now = AppTests.app().getComponent().provideApiService().getQuestionDetails("fq1", me).blockingGet();
+            return now.answers.size() == before + 1;
+        });
+        AppTests.waitUntil(() -> AppTests.shows(details, "See also rule 43"));
+
+        details.findViewById(R.id.image_bookmark).performClick();
+        assertTrue(AppTests.shows(details, "Discussion Bookmarked."));
+        details.findViewById(R.id.image_bookmark).performClick();
+        assertTrue(AppTests.shows(details, "Already bookmarked."));
+        ForumActivity again = openForum();
+        ((androidx.viewpager.widget.ViewPager) again.findViewById(R.id.container_forum)).setCurrentItem(3);   // "Saved"
+        AppTests.waitUntil(() -> again.findViewById(R.id.rv_bookmarks) != null);
+        RecyclerView saved = again.findViewById(R.id.rv_bookmarks);
+        row(saved, 0);
+        assertEquals(1, saved.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theToolbarSearchOpensTheMatchingQuestions() {
+        AppTests.signInAsha();
+        ForumActivity forum = openForum();
+        View button = forum.findViewById(R.id.image_search_btn);
+        assertFalse(button.isShown());   // nothing to search for yet
+        ((EditText) forum.findViewById(R.id.edit_search_field)).setText("GST");
+        button.performClick();
+        ForumSearchActivity search = Robolectric.buildActivity(ForumSearchActivity.class,
+                Shadows.shadowOf(forum).getNextStartedActivity()).setup().get();
+        RecyclerView found = search.findViewById(R.id.forum_search_rv);
+        assertEquals("Ravi Menon", text(row(found, 0), R.id.text_user_name));
+        assertEquals(1, found.getAdapter().getItemCount());
+    }
+}
