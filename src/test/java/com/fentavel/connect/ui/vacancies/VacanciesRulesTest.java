@@ -1,0 +1,72 @@
+package com.fentavel.connect.ui.vacancies;
+
+import static com.fentavel.connect.AppTests.row;
+import static com.fentavel.connect.AppTests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import com.fentavel.connect.ui.editvacancy.EditVacancyActivity;
+import com.fentavel.connect.ui.vacancydetails.VacancyDetailsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules vacancies rest on: a bookmark from the details lists it under Saved; editing one's own vacancy. */
+@RunWith(RobolectricTestRunner.class)
+public class VacanciesRulesTest {
+    static VacanciesActivity open() {
+        return Robolectric.buildActivity(VacanciesActivity.class, new Intent(AppTests.app(), VacanciesActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aVacancyBookmarkedInItsDetailsIsListedUnderSaved() {
+        AppTests.signInAsha();
+        VacanciesActivity vacancies = open();
+        RecyclerView list = vacancies.findViewById(R.id.rv_vacancies);
+        row(list, 1);
+        String org = text(list.getChildAt(1), R.id.text_vacancy_org_name);
+        list.getChildAt(1).performClick();
+        VacancyDetailsActivity details = Robolectric.buildActivity(VacancyDetailsActivity.class,
+                Shadows.shadowOf(vacancies).getNextStartedActivity()).setup().get();
+        AppTests.waitUntil(() -> AppTests.shows(details, org));
+        details.findViewById(R.id.image_bookmark).performClick();
+
+        VacanciesActivity again = open();
+        ((ViewPager) again.findViewById(R.id.container_vacancies)).setCurrentItem(1);   // "Saved"
+        AppTests.waitUntil(() -> again.findViewById(R.id.rv_my_vacancies) != null);
+        RecyclerView saved = again.findViewById(R.id.rv_my_vacancies);
+        assertEquals(org, text(row(saved, 0), R.id.text_vacancy_org_name));
+        assertEquals(1, saved.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void editingOnesVacancyChecksTheFormThenSavesIt() {
+        AppTests.signIn("meera@example.com", "Meera Shah", "g-meera");   // Rao & Co's poster
+        EditVacancyActivity edit = Robolectric.buildActivity(EditVacancyActivity.class,
+                EditVacancyActivity.getIntent(AppTests.app(), "va1")).setup().get();
+        EditText org = edit.findViewById(R.id.edit_add_vacancy_org);
+        AppTests.waitUntil(() -> org.getText().toString().equals("Rao & Co"));
+        AppTests.waitUntil(() -> text(edit.getWindow().getDecorView(), R.id.text_add_vacancy_city).equals("Pune"));
+        ViewGroup toolbar = (ViewGroup) edit.findViewById(R.id.image_navigation).getParent();
+        org.setText("");
+        toolbar.getChildAt(2).performClick();
+        assertTrue(AppTests.shows(edit, "Organisation Name is required."));
+        org.setText("Rao & Co");
+        ((EditText) edit.findViewById(R.id.edit_add_vacancy_comments)).setText("Big 4 exposure; stipend revised");
+        toolbar.getChildAt(2).performClick();
+        AppTests.waitUntil(edit::isFinishing);
+        assertEquals("Vacancy Saved successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals("Big 4 exposure; stipend revised", AppTests.app().getComponent().provideApiService()
+                .getVacancyDetails("va1", null).blockingGet().comments);
+    }
+}
