@@ -3,6 +3,7 @@ package com.fentavel.connect.ui.quizmaster;
 import static com.fentavel.connect.AppTests.text;
 import static com.fentavel.connect.util.extensions.SocketExtensionsKt.emitEvent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -101,5 +102,25 @@ public class QuizMasterJobTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(quiz.isFinishing());
         assertTrue(cancelled.poll(20, TimeUnit.SECONDS).contains("Opponent left the quiz"));
+    }
+
+    @Test
+    public void theOpponentLeavingIsShownWithItsReason() throws Exception {
+        QuizMasterActivity quiz = pairWithRavi();
+        emitEvent(opponent, E.getCANCEL_QUIZ(), new com.fentavel.connect.ui.quizmaster.data.CancelQuizRequest("Cancelled by user"));
+        AppTests.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Opponent left the quiz", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(quiz.findViewById(R.id.container_question_options).isShown());
+    }
+
+    @Test
+    public void withNobodyToPairTheBotIsTheOpponent() {
+        AppTests.signInAsha();
+        controller = Robolectric.buildActivity(QuizMasterActivity.class, new Intent(AppTests.app(), QuizMasterActivity.class)).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        AppTests.waitUntil(() -> text(screen, R.id.text_opponent_name).equals("Quiz Bot"));   // after the 5 s wait for a match
+        AppTests.waitUntil(() -> text(screen, R.id.text_opponent_progress).equals("First question"));
+        assertTrue(controller.get().findViewById(R.id.container_question_options).isShown());
     }
 }

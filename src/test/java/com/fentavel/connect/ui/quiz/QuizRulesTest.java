@@ -1,0 +1,43 @@
+package com.fentavel.connect.ui.quiz;
+
+import static com.fentavel.connect.AppTests.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import com.fentavel.connect.AppTests;
+import com.fentavel.connect.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The rules the quiz rests on: a course's only category starts at once; Back asks before quitting. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizRulesTest {
+    @Test
+    public void aSingleCategoryStartsAtOnceAndBackAsksBeforeQuitting() {
+        AppTests.signIn("meera@example.com", "Meera Shah", "g-meera");   // FINAL: one category
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent(AppTests.app(), QuizActivity.class)).setup().get();
+        View screen = quiz.getWindow().getDecorView();
+        AppTests.waitUntil(() -> quiz.findViewById(R.id.container_quiz_questions).isShown());
+        assertEquals("Question 1 of 1", text(screen, R.id.text_question_position));
+        assertEquals("Beta of the market is ...", text(screen, R.id.text_question));
+
+        quiz.onBackPressed();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(quiz.findViewById(R.id.container_quiz_questions).isShown());   // still asking
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(quiz.findViewById(R.id.container_quiz_questions).isShown());
+        assertTrue(quiz.findViewById(R.id.container_quiz_categories).isShown());
+        assertFalse(quiz.isFinishing());
+    }
+}
