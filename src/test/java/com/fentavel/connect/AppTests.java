@@ -28,6 +28,7 @@ public final class AppTests {
     /** Signs a seeded user in through the app's own UserRepository, as the login screen does. */
     public static User signIn(String email, String name, String googleId) {
         servers();
+        noSnackbarLeftOver();
         return app().getComponent().provideUserRepository()
                 .loginWithGoogle(email, name, "", googleId, true).blockingGet().user;
     }
@@ -35,6 +36,18 @@ public final class AppTests {
     /** Asha Rao (IPCC), seeded in stubs/server/data.json. */
     public static User signInAsha() {
         return signIn("asha@example.com", "Asha Rao", "g-asha");
+    }
+
+    /** Snackbars queue app-wide: one left by an earlier test's screen would hold the next test's back. */
+    private static void noSnackbarLeftOver() {
+        try {
+            java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Whether a view of the activity's window (a snackbar's text too) shows the text. */
@@ -55,6 +68,10 @@ public final class AppTests {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {   // rows bound in this layout show their data now
+            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding != null) binding.executePendingBindings();
+        }
         return list.getChildAt(n);
     }
 

@@ -73,8 +73,13 @@ public class ChatRulesTest {
         assertTrue(AppTests.shows(chat, "No internet connection"));
         assertEquals(0, messages.getAdapter().getItemCount());
         Shadows.shadowOf(cm).setActiveNetworkInfo(online);
-        chat.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        retry(chat).performClick();
         row(messages, 1);
+    }
+
+    static View retry(ChatMessagesActivity chat) {
+        View action = chat.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action);
+        return action != null && action.isShown() ? action : null;
     }
 
     static ChatMessagesActivity openWithRavi() {

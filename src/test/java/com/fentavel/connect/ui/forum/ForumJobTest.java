@@ -23,28 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** J12: the forum from the dashboard's tile: the home feed, a poll vote, a poll question posted. */
+/** J12: the forum from the dashboard's tile: the home feed, a poll question posted, a vote on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobTest {
     @Test
-    public void voteOnAPollThenPostAPollQuestion() {
+    public void postAPollQuestionThenVoteOnIt() {
         String me = AppTests.signInAsha().userId;
         ApiService api = AppTests.app().getComponent().provideApiService();
         ActivityController<ForumActivity> forum = Robolectric.buildActivity(ForumActivity.class,
                 new Intent(AppTests.app(), ForumActivity.class)).setup();
         RecyclerView feed = forum.get().findViewById(R.id.rv_forum_home);
-        row(feed, 1);   // newest first: the poll, then the text question
-        View poll = feed.getChildAt(0);
-        assertEquals("Ravi Menon", text(feed.getChildAt(1), R.id.text_user_name));
-        assertTrue(AppTests.shows(forum.get(), "How is GST input credit reversed?"));
-        ViewGroup options = poll.findViewById(R.id.container_question_polls);
-        assertEquals(2, options.getChildCount());
-        options.getChildAt(1).performClick();   // "Law"
-        AppTests.waitUntil(() -> {
-            ForumUserQuestion q = api.getForumData(me, "IPCC", "Inter", 5, 0).blockingGet().get(0);
-            return q.userVotes != null && q.userVotes.contains(q.pollOptions.get(1).id);
-        });
-
+        assertEquals("Ravi Menon", text(row(feed, 1), R.id.text_user_name));   // the course's two questions
         forum.get().findViewById(R.id.text_post_question).performClick();
         Intent post = Shadows.shadowOf(forum.get()).getNextStartedActivity();
         PostForumQuestionActivity ask = Robolectric.buildActivity(PostForumQuestionActivity.class, post).setup().get();
@@ -61,9 +50,17 @@ public class ForumJobTest {
         AppTests.waitUntil(ask::isFinishing);
 
         forum.pause().resume();
-        AppTests.waitUntil(() -> feed.getAdapter().getItemCount() == 3);
+        row(feed, 2);   // newest first: the new poll, Asha's poll, Ravi's text question
+        assertEquals("Ravi Menon", text(feed.getChildAt(2), R.id.text_user_name));
         List<ForumUserQuestion> now = api.getForumData(me, "IPCC", "Inter", 5, 0).blockingGet();
         assertEquals("Mock test this weekend?", now.get(0).question.title);
         assertEquals(2, now.get(0).pollOptions.size());
+        ViewGroup options = feed.getChildAt(0).findViewById(R.id.container_question_polls);
+        assertEquals(2, options.getChildCount());
+        options.getChildAt(1).performClick();   // "No"
+        AppTests.waitUntil(() -> {
+            ForumUserQuestion q = api.getForumData(me, "IPCC", "Inter", 5, 0).blockingGet().get(0);
+            return q.userVotes != null && q.userVotes.contains(q.pollOptions.get(1).id);
+        });
     }
 }

@@ -46,7 +46,9 @@ public class ForumRulesTest {
         String me = AppTests.signInAsha().userId;
         ForumActivity forum = openForum();
         RecyclerView feed = forum.findViewById(R.id.rv_forum_home);
-        row(feed, 1).performClick();   // the text question
+        row(feed, 1);
+        for (int i = 0; i < feed.getChildCount(); i++)   // Ravi's text question
+            if (text(feed.getChildAt(i), R.id.text_user_name).equals("Ravi Menon")) feed.getChildAt(i).performClick();
         ForumQuestionDetailsActivity details = Robolectric.buildActivity(ForumQuestionDetailsActivity.class,
                 Shadows.shadowOf(forum).getNextStartedActivity()).setup().get();
         RecyclerView thread = details.findViewById(R.id.rv_question_details);
@@ -91,3 +93,4 @@ public class ForumRulesTest {
         assertEquals(1, found.getAdapter().getItemCount());
     }
 }
+
