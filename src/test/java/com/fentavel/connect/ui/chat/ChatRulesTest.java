@@ -51,6 +51,7 @@ public class ChatRulesTest {
         View friends = page(threads, ChatFriendThreadsFragment.class);
         RecyclerView list = friends.findViewById(R.id.chat_threads_rv);
         row(list, 0);
+        AppTests.waitUntil(() -> !friends.findViewById(R.id.progress_bar).isShown());   // the next page's end, asked for on scrolling
         EditText search = friends.findViewById(R.id.edit_search);
         search.setText("zz");
         AppTests.waitUntil(() -> AppTests.shows(threads, "Nothing found for zz"));
