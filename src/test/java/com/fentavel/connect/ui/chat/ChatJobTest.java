@@ -43,8 +43,11 @@ public class ChatJobTest {
         RecyclerView requests = list(threads, ChatRequestThreadsFragment.class, R.id.chat_threads_rv);
         View request = row(requests, 0);
         assertEquals("Meera Shah", text(request, R.id.text_user_name));
+        com.google.android.material.tabs.TabLayout tabs = threads.findViewById(R.id.view_pager_tab_strip);
+        AppTests.waitUntil(() -> text(tabs.getTabAt(2).getCustomView(), R.id.text_tab_count).equals("1"));   // the Requests badge
         request.findViewById(R.id.button_approve_request).performClick();
         AppTests.waitUntil(() -> requests.getAdapter().getItemCount() == 0);
+        AppTests.waitUntil(() -> text(tabs.getTabAt(2).getCustomView(), R.id.text_tab_count).equals("0"));
         assertEquals(2, api.getUserFriends(me, 10, 0).blockingGet().size());
         RecyclerView friends = list(threads, ChatFriendThreadsFragment.class, R.id.chat_threads_rv);
         row(friends, 1);   // approved thread joins the friends at the top
