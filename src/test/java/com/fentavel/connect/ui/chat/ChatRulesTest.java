@@ -112,4 +112,19 @@ public class ChatRulesTest {
         assertFalse(AppTests.app().getComponent().provideApiService()
                 .getThreadMessages("t1", me, null, 15, 0).blockingGet().isEmpty());
     }
+
+    @Test
+    public void inboxSearchFindsTheCoursesNewsAndSaysWhenNothingMatches() {
+        AppTests.signInAsha();
+        com.fentavel.connect.ui.inboxsearch.InboxSearchActivity found = Robolectric.buildActivity(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
+                com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "dates")).setup().get();
+        RecyclerView results = found.findViewById(R.id.search_rv);
+        row(results, 0);
+        assertEquals(1, results.getAdapter().getItemCount());
+        assertTrue(AppTests.shows(found, "Exam dates announced"));
+
+        com.fentavel.connect.ui.inboxsearch.InboxSearchActivity none = Robolectric.buildActivity(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
+                com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "syllabus")).setup().get();   // a FINAL item only
+        AppTests.waitUntil(() -> AppTests.shows(none, "No Search Results for syllabus"));
+    }
 }
