@@ -61,10 +61,11 @@ public class ChatJobTest {
         ChatMessagesActivity chat = Robolectric.buildActivity(ChatMessagesActivity.class, open).setup().get();
         RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
         row(messages, 1);
+        int before = messages.getAdapter().getItemCount();
         ((EditText) chat.findViewById(R.id.edit_chat_message)).setText("Notes tonight?");
         chat.findViewById(R.id.btn_message_send).performClick();
-        AppTests.waitUntil(() -> api.getThreadMessages("t1", me, null, 15, 0).blockingGet().size() == 3);
-        AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == 3);
+        AppTests.waitUntil(() -> api.getThreadMessages("t1", me, null, 15, 0).blockingGet().size() == before + 1);
+        AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == before + 1);
         assertEquals("Notes tonight?", text(row(messages, 0), R.id.text_chat_message));
     }
 }

@@ -127,4 +127,25 @@ public class ChatRulesTest {
                 com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "syllabus")).setup().get();   // a FINAL item only
         AppTests.waitUntil(() -> AppTests.shows(none, "No Search Results for syllabus"));
     }
+
+    @Test
+    public void aPickedFileIsSentAsAFileMessage() throws Exception {
+        String me = AppTests.signInAsha().userId;
+        Shadows.shadowOf(AppTests.app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        java.io.File notes = new java.io.File(AppTests.app().getCacheDir(), "notes.pdf");
+        java.nio.file.Files.write(notes.toPath(), new byte[2048]);
+        ChatMessagesActivity chat = openWithRavi();
+        row(chat.findViewById(R.id.chat_messages_rv), 1);
+        chat.findViewById(R.id.btn_add_attachment).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(1192, picker.requestCode);
+        Shadows.shadowOf(chat).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
+        assertEquals("notes.pdf (2 Kb)", text(chat.getWindow().getDecorView(), R.id.text_attachment).replaceAll("\\s+", " "));
+        chat.findViewById(R.id.btn_message_send).performClick();
+        AppTests.waitUntil(() -> AppTests.app().getComponent().provideApiService()
+                .getThreadMessages("t1", me, null, 15, 0).blockingGet().get(0).message.contains("notes.pdf"));
+        AppTests.waitUntil(() -> AppTests.shows(chat, "PDF File"));
+    }
 }
