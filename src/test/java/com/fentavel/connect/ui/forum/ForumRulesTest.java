@@ -92,5 +92,31 @@ public class ForumRulesTest {
         assertEquals("Ravi Menon", text(row(found, 0), R.id.text_user_name));
         assertEquals(1, found.getAdapter().getItemCount());
     }
-}
 
+    static boolean lists(RecyclerView list, String text) {
+        row(list, 0);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void alertsListRepliesToMeThenMyAnswersAndLeadersAreRanked() {
+        AppTests.signInAsha();
+        ForumActivity forum = openForum();
+        androidx.viewpager.widget.ViewPager pages = forum.findViewById(R.id.container_forum);
+        pages.setCurrentItem(1);   // "Alerts": replies to my questions and answers
+        AppTests.waitUntil(() -> forum.findViewById(R.id.rv_forum_activity) != null);
+        RecyclerView alerts = forum.findViewById(R.id.rv_forum_activity);
+        assertTrue(lists(alerts, "Under rule 42, proportionately."));   // my answer, replied to by Ravi
+        ((android.widget.Spinner) forum.findViewById(R.id.spinner_activity_selector)).setSelection(1);   // my answers
+        AppTests.waitUntil(() -> lists(alerts, "How is GST input credit reversed?"));
+
+        pages.setCurrentItem(2);   // "Leaders"
+        AppTests.waitUntil(() -> forum.findViewById(R.id.forum_leaderboard_rv) != null);
+        RecyclerView leaders = forum.findViewById(R.id.forum_leaderboard_rv);
+        row(leaders, 1);
+        assertEquals("1st", text(leaders.getChildAt(0), R.id.text_leader_number));
+        assertEquals("2nd", text(leaders.getChildAt(1), R.id.text_leader_number));
+    }
+}
