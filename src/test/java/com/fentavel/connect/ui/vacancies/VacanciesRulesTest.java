@@ -69,4 +69,17 @@ public class VacanciesRulesTest {
         assertEquals("Big 4 exposure; stipend revised", AppTests.app().getComponent().provideApiService()
                 .getVacancyDetails("va1", null).blockingGet().comments);
     }
+
+    @Test
+    public void theLocationFilterKeepsOneStatesVacancies() {
+        AppTests.signInAsha();
+        VacanciesActivity vacancies = open();
+        RecyclerView list = vacancies.findViewById(R.id.rv_vacancies);
+        row(list, 1);
+        vacancies.findViewById(R.id.text_filter_location).performClick();
+        VacanciesJobTest.choose(1);   // Karnataka
+        assertEquals("Karnataka", text(vacancies.getWindow().getDecorView(), R.id.text_filter_location));
+        AppTests.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Menon Associates", text(row(list, 0), R.id.text_vacancy_org_name));
+    }
 }
