@@ -54,14 +54,6 @@ public final class AppTests {
         }
     }
 
-    /** Whether a view of the activity's window (a snackbar's text too) shows the text. */
-    public static boolean shows(android.app.Activity activity, String text) {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        return found.stream().anyMatch(android.view.View::isShown);
-    }
-
     public static String text(android.view.View root, int id) {
         return ((android.widget.TextView) root.findViewById(id)).getText().toString();
     }

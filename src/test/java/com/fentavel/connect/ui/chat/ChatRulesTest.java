@@ -71,7 +71,7 @@ public class ChatRulesTest {
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
         ChatMessagesActivity chat = openWithRavi();
         RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
-        assertTrue(AppTests.shows(chat, "No internet connection"));
+        AppTests.waitUntil(() -> AppTests.shows(chat, "No internet connection"));
         assertEquals(0, messages.getAdapter().getItemCount());
         Shadows.shadowOf(cm).setActiveNetworkInfo(online);
         retry(chat).performClick();
@@ -121,7 +121,7 @@ public class ChatRulesTest {
         RecyclerView results = found.findViewById(R.id.search_rv);
         row(results, 0);
         assertEquals(1, results.getAdapter().getItemCount());
-        assertTrue(AppTests.shows(found, "Exam dates announced"));
+        AppTests.waitUntil(() -> AppTests.shows(found, "Exam dates announced"));
 
         com.fentavel.connect.ui.inboxsearch.InboxSearchActivity none = Robolectric.buildActivity(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
                 com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "syllabus")).setup().get();   // a FINAL item only

@@ -41,10 +41,10 @@ public class ForumJobTest {
         ViewGroup fields = ask.findViewById(R.id.container_question_poll);
         ((EditText) fields.getChildAt(0)).setText("Yes");
         ask.findViewById(R.id.image_send).performClick();
-        assertTrue(AppTests.shows(ask, "Question is required"));
+        AppTests.waitUntil(() -> AppTests.shows(ask, "Question is required"));
         ((EditText) ask.findViewById(R.id.edit_question_title)).setText("Mock test this weekend?");
         ask.findViewById(R.id.image_send).performClick();
-        assertTrue(AppTests.shows(ask, "Poll should have at least 2 options"));
+        AppTests.waitUntil(() -> AppTests.shows(ask, "Poll should have at least 2 options"));
         ((EditText) fields.getChildAt(1)).setText("No");
         ask.findViewById(R.id.image_send).performClick();
         AppTests.waitUntil(ask::isFinishing);

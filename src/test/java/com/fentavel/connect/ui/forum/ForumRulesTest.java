@@ -38,7 +38,7 @@ public class ForumRulesTest {
         ViewGroup options = feed.getChildAt(0).findViewById(R.id.container_question_polls);
         options.getChildAt(0).performClick();
         options.getChildAt(1).performClick();
-        assertTrue(AppTests.shows(forum, "You have already voted."));
+        AppTests.waitUntil(() -> AppTests.shows(forum, "You have already voted."));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class ForumRulesTest {
         row(thread, 1);
         assertEquals("How is GST input credit reversed?", text(thread.getChildAt(0), R.id.text_question));
         assertEquals("Under rule 42, proportionately.", text(thread.getChildAt(1), R.id.text_question));
-        assertTrue(AppTests.shows(details, "Thanks, which form?"));   // the reply under the answer
+        AppTests.waitUntil(() -> AppTests.shows(details, "Thanks, which form?"));   // the reply under the answer
 
         int before = AppTests.app().getComponent().provideApiService().getQuestionDetails("fq1", me).blockingGet().answers.size();
         ((EditText) details.findViewById(R.id.edit_add_answer)).setText("See also rule 43");
@@ -67,9 +67,9 @@ public class ForumRulesTest {
         AppTests.waitUntil(() -> AppTests.shows(details, "See also rule 43"));
 
         details.findViewById(R.id.image_bookmark).performClick();
-        assertTrue(AppTests.shows(details, "Discussion Bookmarked."));
+        AppTests.waitUntil(() -> AppTests.shows(details, "Discussion Bookmarked."));
         details.findViewById(R.id.image_bookmark).performClick();
-        assertTrue(AppTests.shows(details, "Already bookmarked."));
+        AppTests.waitUntil(() -> AppTests.shows(details, "Already bookmarked."));
         ForumActivity again = openForum();
         ((androidx.viewpager.widget.ViewPager) again.findViewById(R.id.container_forum)).setCurrentItem(3);   // "Saved"
         AppTests.waitUntil(() -> again.findViewById(R.id.rv_bookmarks) != null);

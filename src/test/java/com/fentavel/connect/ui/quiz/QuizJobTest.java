@@ -64,6 +64,6 @@ public class QuizJobTest {
         report.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTests.waitUntil(() -> AppTests.shows(quiz, "Question Reported."));
         taken.getChildAt(0).findViewById(R.id.image_button_report).performClick();
-        assertTrue(AppTests.shows(quiz, "You have already reported."));
+        AppTests.waitUntil(() -> AppTests.shows(quiz, "You have already reported."));
     }
 }

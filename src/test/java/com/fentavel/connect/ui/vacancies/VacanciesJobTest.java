@@ -57,7 +57,7 @@ public class VacanciesJobTest {
         ViewGroup toolbar = (ViewGroup) form.findViewById(R.id.image_navigation).getParent();
         AppTests.waitUntil(() -> text(form.getWindow().getDecorView(), R.id.text_add_vacancy_state).equals("Maharashtra"));
         toolbar.getChildAt(2).performClick();
-        assertTrue(AppTests.shows(form, "Organisation Name is required."));
+        AppTests.waitUntil(() -> AppTests.shows(form, "Organisation Name is required."));
         ((EditText) form.findViewById(R.id.edit_add_vacancy_org)).setText("Shah & Partners");
         form.findViewById(R.id.text_add_vacancy_city).performClick();
         choose(0);   // Mumbai

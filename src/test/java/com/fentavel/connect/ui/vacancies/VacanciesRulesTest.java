@@ -60,7 +60,7 @@ public class VacanciesRulesTest {
         ViewGroup toolbar = (ViewGroup) edit.findViewById(R.id.image_navigation).getParent();
         org.setText("");
         toolbar.getChildAt(2).performClick();
-        assertTrue(AppTests.shows(edit, "Organisation Name is required."));
+        AppTests.waitUntil(() -> AppTests.shows(edit, "Organisation Name is required."));
         org.setText("Rao & Co");
         ((EditText) edit.findViewById(R.id.edit_add_vacancy_comments)).setText("Big 4 exposure; stipend revised");
         toolbar.getChildAt(2).performClick();
