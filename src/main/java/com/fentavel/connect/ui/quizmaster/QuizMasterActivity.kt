@@ -181,7 +181,6 @@ class QuizMasterActivity : BaseActivity<ActivityQuizMasterBinding, QuizMasterVie
                 binding.textUserProgressResult.text = (result.second * PointsPerQuestion).toString() + " points"
                 binding.imgResult.setImageResource(result.first.resId)
                 binding.btnCloseResult.setOnClickListener {
-                    viewModel.checkFallbackToConnected()
                     finish()
                 }
             }
