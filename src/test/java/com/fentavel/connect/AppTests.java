@@ -71,6 +71,23 @@ public final class AppTests {
         return list.getChildAt(n);
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Starts the screen as Android does (created, started, resumed); closeAll() closes it. */
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> launch(Class<T> screen, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Closes the screens a test launched, so that what they registered app-wide (listeners) goes with them. */
+    public static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
     /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {

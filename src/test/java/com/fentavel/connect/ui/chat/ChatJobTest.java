@@ -18,6 +18,7 @@ import com.fentavel.connect.ui.chatfriendthreads.ChatFriendThreadsFragment;
 import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
 import com.fentavel.connect.ui.chatrequestthreads.ChatRequestThreadsFragment;
 import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import org.robolectric.Shadows;
 /** J11: the chat threads as a notification opens them, a request approved, a thread opened and a message sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> page, int id) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (page.isInstance(f)) return f.getView().findViewById(id);
@@ -37,8 +43,8 @@ public class ChatJobTest {
     public void approveARequestThenOpenAThreadAndSendAMessage() {
         String me = AppTests.signInAsha().userId;
         ApiService api = AppTests.app().getComponent().provideApiService();
-        ChatThreadsActivity threads = Robolectric.buildActivity(ChatThreadsActivity.class,
-                ChatThreadsActivity.getIntent(AppTests.app(), true)).setup().get();
+        ChatThreadsActivity threads = AppTests.launch(ChatThreadsActivity.class,
+                ChatThreadsActivity.getIntent(AppTests.app(), true)).get();
 
         RecyclerView requests = list(threads, ChatRequestThreadsFragment.class, R.id.chat_threads_rv);
         View request = row(requests, 0);
@@ -58,7 +64,7 @@ public class ChatJobTest {
         assertEquals("Ravi Menon", text(ravi, R.id.text_user_name));
         ravi.performClick();
         Intent open = Shadows.shadowOf(threads).getNextStartedActivity();
-        ChatMessagesActivity chat = Robolectric.buildActivity(ChatMessagesActivity.class, open).setup().get();
+        ChatMessagesActivity chat = AppTests.launch(ChatMessagesActivity.class, open).get();
         RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
         row(messages, 1);
         int before = messages.getAdapter().getItemCount();

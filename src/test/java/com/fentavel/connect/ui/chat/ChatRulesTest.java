@@ -21,6 +21,7 @@ import com.fentavel.connect.api.model.ChatThreadParticipant;
 import com.fentavel.connect.ui.chatfriendthreads.ChatFriendThreadsFragment;
 import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
 import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The rules the chat rests on: friend search, offline retry, block/unblock and the local delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRulesTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     static View page(ChatThreadsActivity activity, Class<? extends Fragment> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
             if (type.isInstance(f)) return f.getView();
@@ -46,8 +52,8 @@ public class ChatRulesTest {
     @Test
     public void friendSearchTakesTheLatestTextAndSaysWhenNothingMatches() {
         AppTests.signInAsha();
-        ChatThreadsActivity threads = Robolectric.buildActivity(ChatThreadsActivity.class,
-                ChatThreadsActivity.getIntent(AppTests.app(), false)).setup().get();
+        ChatThreadsActivity threads = AppTests.launch(ChatThreadsActivity.class,
+                ChatThreadsActivity.getIntent(AppTests.app(), false)).get();
         View friends = page(threads, ChatFriendThreadsFragment.class);
         RecyclerView list = friends.findViewById(R.id.chat_threads_rv);
         row(list, 0);
@@ -84,9 +90,9 @@ public class ChatRulesTest {
     }
 
     static ChatMessagesActivity openWithRavi() {
-        return Robolectric.buildActivity(ChatMessagesActivity.class,
+        return AppTests.launch(ChatMessagesActivity.class,
                 ChatMessagesActivity.getChatMessagesIntent(AppTests.app(), "t1",
-                        ChatThreadParticipant.getChatParticipant("u2", "Ravi Menon", null), false)).setup().get();
+                        ChatThreadParticipant.getChatParticipant("u2", "Ravi Menon", null), false)).get();
     }
 
     @Test
@@ -116,15 +122,15 @@ public class ChatRulesTest {
     @Test
     public void inboxSearchFindsTheCoursesNewsAndSaysWhenNothingMatches() {
         AppTests.signInAsha();
-        com.fentavel.connect.ui.inboxsearch.InboxSearchActivity found = Robolectric.buildActivity(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
-                com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "dates")).setup().get();
+        com.fentavel.connect.ui.inboxsearch.InboxSearchActivity found = AppTests.launch(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
+                com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "dates")).get();
         RecyclerView results = found.findViewById(R.id.search_rv);
         row(results, 0);
         assertEquals(1, results.getAdapter().getItemCount());
         AppTests.waitUntil(() -> AppTests.shows(found, "Exam dates announced"));
 
-        com.fentavel.connect.ui.inboxsearch.InboxSearchActivity none = Robolectric.buildActivity(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
-                com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "syllabus")).setup().get();   // a FINAL item only
+        com.fentavel.connect.ui.inboxsearch.InboxSearchActivity none = AppTests.launch(com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.class,
+                com.fentavel.connect.ui.inboxsearch.InboxSearchActivity.getSearchIntent(AppTests.app(), "syllabus")).get();   // a FINAL item only
         AppTests.waitUntil(() -> AppTests.shows(none, "No Search Results for syllabus"));
     }
 

@@ -16,6 +16,7 @@ import com.fentavel.connect.api.ApiService;
 import com.fentavel.connect.api.model.ForumUserQuestion;
 import com.fentavel.connect.ui.postforumquestion.PostForumQuestionActivity;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +27,22 @@ import org.robolectric.android.controller.ActivityController;
 /** J12: the forum from the dashboard's tile: the home feed, a poll question posted, a vote on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     @Test
     public void postAPollQuestionThenVoteOnIt() {
         String me = AppTests.signInAsha().userId;
         ApiService api = AppTests.app().getComponent().provideApiService();
-        ActivityController<ForumActivity> forum = Robolectric.buildActivity(ForumActivity.class,
-                new Intent(AppTests.app(), ForumActivity.class)).setup();
+        ActivityController<ForumActivity> forum = AppTests.launch(ForumActivity.class,
+                new Intent(AppTests.app(), ForumActivity.class));
         RecyclerView feed = forum.get().findViewById(R.id.rv_forum_home);
         assertEquals("Ravi Menon", text(row(feed, 1), R.id.text_user_name));   // the course's two questions
         forum.get().findViewById(R.id.text_post_question).performClick();
         Intent post = Shadows.shadowOf(forum.get()).getNextStartedActivity();
-        PostForumQuestionActivity ask = Robolectric.buildActivity(PostForumQuestionActivity.class, post).setup().get();
+        PostForumQuestionActivity ask = AppTests.launch(PostForumQuestionActivity.class, post).get();
         ask.findViewById(R.id.btn_poll).performClick();
         ViewGroup fields = ask.findViewById(R.id.container_question_poll);
         ((EditText) fields.getChildAt(0)).setText("Yes");

@@ -16,6 +16,7 @@ import com.fentavel.connect.R;
 import com.fentavel.connect.api.model.QuestionDetails;
 import com.fentavel.connect.ui.forumquestiondetails.ForumQuestionDetailsActivity;
 import com.fentavel.connect.ui.forumsearch.ForumSearchActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +26,13 @@ import org.robolectric.Shadows;
 /** The rules the forum rests on: one vote a poll, answers and bookmarks of a question, the search. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumRulesTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     static ForumActivity openForum() {
-        return Robolectric.buildActivity(ForumActivity.class, new Intent(AppTests.app(), ForumActivity.class)).setup().get();
+        return AppTests.launch(ForumActivity.class, new Intent(AppTests.app(), ForumActivity.class)).get();
     }
 
     @Test
@@ -49,8 +55,8 @@ public class ForumRulesTest {
         row(feed, 1);
         for (int i = 0; i < feed.getChildCount(); i++)   // Ravi's text question
             if (text(feed.getChildAt(i), R.id.text_user_name).equals("Ravi Menon")) feed.getChildAt(i).performClick();
-        ForumQuestionDetailsActivity details = Robolectric.buildActivity(ForumQuestionDetailsActivity.class,
-                Shadows.shadowOf(forum).getNextStartedActivity()).setup().get();
+        ForumQuestionDetailsActivity details = AppTests.launch(ForumQuestionDetailsActivity.class,
+                Shadows.shadowOf(forum).getNextStartedActivity()).get();
         RecyclerView thread = details.findViewById(R.id.rv_question_details);
         row(thread, 1);
         assertEquals("How is GST input credit reversed?", text(thread.getChildAt(0), R.id.text_question));
@@ -86,8 +92,8 @@ public class ForumRulesTest {
         assertFalse(button.isShown());   // nothing to search for yet
         ((EditText) forum.findViewById(R.id.edit_search_field)).setText("GST");
         button.performClick();
-        ForumSearchActivity search = Robolectric.buildActivity(ForumSearchActivity.class,
-                Shadows.shadowOf(forum).getNextStartedActivity()).setup().get();
+        ForumSearchActivity search = AppTests.launch(ForumSearchActivity.class,
+                Shadows.shadowOf(forum).getNextStartedActivity()).get();
         RecyclerView found = search.findViewById(R.id.forum_search_rv);
         assertEquals("Ravi Menon", text(row(found, 0), R.id.text_user_name));
         assertEquals(1, found.getAdapter().getItemCount());

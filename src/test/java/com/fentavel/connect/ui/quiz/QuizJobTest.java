@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** J14: the quiz from the drawer: a category, its questions answered, the score, a question reported. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     static void pick(ViewGroup options, String option) {
         for (int i = 0; i < options.getChildCount(); i++) {
             RadioButton radio = options.getChildAt(i).findViewById(R.id.radio_quiz_option);
@@ -40,7 +46,7 @@ public class QuizJobTest {
     @Test
     public void answerACategorysQuestionsSeeTheScoreAndReportOne() {
         AppTests.signInAsha();
-        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent(AppTests.app(), QuizActivity.class)).setup().get();
+        QuizActivity quiz = AppTests.launch(QuizActivity.class, new Intent(AppTests.app(), QuizActivity.class)).get();
         View screen = quiz.getWindow().getDecorView();
         ViewGroup categories = quiz.findViewById(R.id.container_quiz_categories);
         AppTests.waitUntil(() -> categories.getChildCount() == 2);   // the IPCC categories only

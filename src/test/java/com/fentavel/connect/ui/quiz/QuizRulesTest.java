@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +23,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** The rules the quiz rests on: a course's only category starts at once; Back asks before quitting. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     @Test
     public void aSingleCategoryStartsAtOnceAndBackAsksBeforeQuitting() {
         AppTests.signIn("meera@example.com", "Meera Shah", "g-meera");   // FINAL: one category
-        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, new Intent(AppTests.app(), QuizActivity.class)).setup().get();
+        QuizActivity quiz = AppTests.launch(QuizActivity.class, new Intent(AppTests.app(), QuizActivity.class)).get();
         View screen = quiz.getWindow().getDecorView();
         AppTests.waitUntil(() -> quiz.findViewById(R.id.container_quiz_questions).isShown());
         assertEquals("Question 1 of 1", text(screen, R.id.text_question_position));

@@ -16,6 +16,7 @@ import com.fentavel.connect.R;
 import com.fentavel.connect.api.model.Vacancy;
 import com.fentavel.connect.ui.postvacancy.PostVacancyActivity;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** J13: vacancies from the dashboard's tile: the list, the job-type filter, a vacancy posted. */
 @RunWith(RobolectricTestRunner.class)
 public class VacanciesJobTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     /** Picks item n of the latest single-choice dialog and presses its positive button. */
     static void choose(int n) {
         AppTests.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -39,8 +45,8 @@ public class VacanciesJobTest {
     @Test
     public void filterByJobTypeThenPostAVacancy() {
         String me = AppTests.signInAsha().userId;
-        VacanciesActivity vacancies = Robolectric.buildActivity(VacanciesActivity.class,
-                new Intent(AppTests.app(), VacanciesActivity.class)).setup().get();
+        VacanciesActivity vacancies = AppTests.launch(VacanciesActivity.class,
+                new Intent(AppTests.app(), VacanciesActivity.class)).get();
         RecyclerView list = vacancies.findViewById(R.id.rv_vacancies);
         row(list, 1);
         assertEquals("Menon Associates", text(list.getChildAt(0), R.id.text_vacancy_org_name));
@@ -53,7 +59,7 @@ public class VacanciesJobTest {
 
         ((ViewGroup) vacancies.findViewById(R.id.text_filter_jobs).getParent()).getChildAt(2).performClick();   // "+ Add"
         Intent post = Shadows.shadowOf(vacancies).getNextStartedActivity();
-        PostVacancyActivity form = Robolectric.buildActivity(PostVacancyActivity.class, post).setup().get();
+        PostVacancyActivity form = AppTests.launch(PostVacancyActivity.class, post).get();
         ViewGroup toolbar = (ViewGroup) form.findViewById(R.id.image_navigation).getParent();
         AppTests.waitUntil(() -> text(form.getWindow().getDecorView(), R.id.text_add_vacancy_state).equals("Maharashtra"));
         toolbar.getChildAt(2).performClick();

@@ -14,6 +14,7 @@ import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.ui.editvacancy.EditVacancyActivity;
 import com.fentavel.connect.ui.vacancydetails.VacancyDetailsActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +25,13 @@ import org.robolectric.shadows.ShadowToast;
 /** The rules vacancies rest on: a bookmark from the details lists it under Saved; editing one's own vacancy. */
 @RunWith(RobolectricTestRunner.class)
 public class VacanciesRulesTest {
+    @After
+    public void close() {
+        AppTests.closeAll();
+    }
+
     static VacanciesActivity open() {
-        return Robolectric.buildActivity(VacanciesActivity.class, new Intent(AppTests.app(), VacanciesActivity.class)).setup().get();
+        return AppTests.launch(VacanciesActivity.class, new Intent(AppTests.app(), VacanciesActivity.class)).get();
     }
 
     @Test
@@ -36,8 +42,8 @@ public class VacanciesRulesTest {
         row(list, 1);
         String org = text(list.getChildAt(1), R.id.text_vacancy_org_name);
         list.getChildAt(1).performClick();
-        VacancyDetailsActivity details = Robolectric.buildActivity(VacancyDetailsActivity.class,
-                Shadows.shadowOf(vacancies).getNextStartedActivity()).setup().get();
+        VacancyDetailsActivity details = AppTests.launch(VacancyDetailsActivity.class,
+                Shadows.shadowOf(vacancies).getNextStartedActivity()).get();
         AppTests.waitUntil(() -> AppTests.shows(details, org));
         details.findViewById(R.id.image_bookmark).performClick();
 
@@ -52,8 +58,8 @@ public class VacanciesRulesTest {
     @Test
     public void editingOnesVacancyChecksTheFormThenSavesIt() {
         AppTests.signIn("meera@example.com", "Meera Shah", "g-meera");   // Rao & Co's poster
-        EditVacancyActivity edit = Robolectric.buildActivity(EditVacancyActivity.class,
-                EditVacancyActivity.getIntent(AppTests.app(), "va1")).setup().get();
+        EditVacancyActivity edit = AppTests.launch(EditVacancyActivity.class,
+                EditVacancyActivity.getIntent(AppTests.app(), "va1")).get();
         EditText org = edit.findViewById(R.id.edit_add_vacancy_org);
         AppTests.waitUntil(() -> org.getText().toString().equals("Rao & Co"));
         AppTests.waitUntil(() -> text(edit.getWindow().getDecorView(), R.id.text_add_vacancy_city).equals("Pune"));
