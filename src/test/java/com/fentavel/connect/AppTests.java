@@ -40,6 +40,7 @@ public final class AppTests {
     /** Signs a seeded user in through the app's own UserRepository, as the login screen does. */
     public static User signIn(String email, String name, String googleId) {
         servers();
+        noSnackbarLeftOver();
         return app().getComponent().provideUserRepository()
                 .loginWithGoogle(email, name, googleId, "", true).blockingGet().user;
     }
@@ -47,6 +48,52 @@ public final class AppTests {
     /** Asha Rao (IPCC), seeded in stubs/server/data.json. */
     public static User signInAsha() {
         return signIn("asha@example.com", "Asha Rao", "g-asha");
+    }
+
+    /** Snackbars queue app-wide: one left by an earlier test's screen would hold the next test's back. */
+    private static void noSnackbarLeftOver() {
+        try {
+            java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static String text(android.view.View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Row n of a list, once the list holds it (laid out at a phone's size). */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int n) {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > n);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {   // rows bound in this layout show their data now
+            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding != null) binding.executePendingBindings();
+        }
+        return list.getChildAt(n);
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Starts the screen as Android does (created, started, resumed); closeAll() closes it. */
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> launch(Class<T> screen, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Closes the screens a test launched, so that what they registered app-wide (listeners) goes with them. */
+    public static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        opened.clear();
     }
 
     /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
