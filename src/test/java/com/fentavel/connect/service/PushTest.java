@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.ui.forumquestiondetails.ForumQuestionDetailsActivity;
@@ -60,6 +61,8 @@ public class PushTest {
         int before = Stubs.api.fcmMessages("u2").size();
         ForumQuestionDetailsActivity details = Robolectric.buildActivity(ForumQuestionDetailsActivity.class,
                 ForumQuestionDetailsActivity.getQuestionDetailsIntent(app(), "fq1", false)).setup().get();
+        RecyclerView question = details.findViewById(R.id.rv_question_details);
+        waitUntil(() -> question.getAdapter().getItemCount() > 0); // the question has loaded
         ((EditText) details.findViewById(R.id.edit_add_answer)).setText("Through a reversal entry.");
         details.findViewById(R.id.btn_comment_send).performClick();
         waitUntil(() -> Stubs.api.fcmMessages("u2").size() > before);
