@@ -96,6 +96,14 @@ public final class AppTests {
         opened.clear();
     }
 
+    /** The activity the app starts next, which must be cls, started from its intent as Android does. */
+    public static <T extends Activity> T next(Class<T> cls) {
+        android.content.Intent[] intent = new android.content.Intent[1];
+        waitUntil(() -> (intent[0] = Shadows.shadowOf(app()).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(cls.getName(), intent[0].getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(cls, intent[0]).setup().get();
+    }
+
     /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {

@@ -1,15 +1,11 @@
 package com.fentavel.fentavel_v2;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.fentavel.connect.AppTests;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 /** What the fentavel_v2 job tests share. */
 public final class V2Tests {
@@ -69,9 +65,6 @@ public final class V2Tests {
 
     /** The activity the app started next, which must be of this class, started from its intent. */
     public static <T extends Activity> T next(Class<T> cls) {
-        Intent[] intent = new Intent[1];
-        AppTests.waitUntil(() -> (intent[0] = Shadows.shadowOf(AppTests.app()).getNextStartedActivity()) != null);
-        assertEquals(cls.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent[0]).setup().get();
+        return AppTests.next(cls);
     }
 }

@@ -1,6 +1,5 @@
 package com.fentavel.connect.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -30,9 +29,7 @@ public final class Screens {
 
     /** The activity that the app started last, which must be cls, started from its intent. */
     public static <T extends Activity> T next(Class<T> cls) {
-        Intent intent = nextIntent();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return start(cls, intent);
+        return AppTests.next(cls);
     }
 
     public static Intent nextIntent() {

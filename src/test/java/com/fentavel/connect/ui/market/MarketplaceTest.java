@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -42,12 +41,6 @@ public class MarketplaceTest {
         AppTests.signInAsha();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     private static RecyclerView list(Activity a, int id) {
         RecyclerView rv = a.findViewById(id);
         rv.measure(0, 0);
@@ -76,7 +69,7 @@ public class MarketplaceTest {
         assertEquals("All categories", ((TextView) products.findViewById(R.id.text_category_filters)).getText().toString());
 
         clickRow(products, R.id.rv_products, 0);
-        ProductDetailsActivity details = next(products, ProductDetailsActivity.class);
+        ProductDetailsActivity details = AppTests.next(ProductDetailsActivity.class);
         waitUntil(() -> "Accounts workbook".contentEquals(((TextView) details.findViewById(R.id.text_title)).getText()));
 
         details.findViewById(R.id.btn_buy).performClick();
@@ -107,7 +100,7 @@ public class MarketplaceTest {
 
         // The seeded shipped order: tracking id copied to the clipboard.
         clickRow(orders, R.id.rv_orders, 1);
-        OrderDetailsActivity shipped = next(orders, OrderDetailsActivity.class);
+        OrderDetailsActivity shipped = AppTests.next(OrderDetailsActivity.class);
         waitUntil(() -> ((TextView) shipped.findViewById(R.id.text_tracking_id)).getText().toString().contains("EE123"));
         shipped.findViewById(R.id.text_tracking_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) shipped.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -116,7 +109,7 @@ public class MarketplaceTest {
 
         // The newest order lacks name and phone: the details ask for them and the server keeps them.
         clickRow(orders, R.id.rv_orders, 0);
-        OrderDetailsActivity placed = next(orders, OrderDetailsActivity.class);
+        OrderDetailsActivity placed = AppTests.next(OrderDetailsActivity.class);
         waitUntil(() -> placed.getSupportFragmentManager().findFragmentByTag("shipping_details") != null);
         View shipping = dialog(placed, "shipping_details");
         type(shipping, R.id.edit_name, "Asha Rao");

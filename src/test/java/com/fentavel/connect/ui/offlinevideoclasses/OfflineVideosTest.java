@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -41,12 +40,6 @@ public class OfflineVideosTest {
         AppTests.signInAsha();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     private static RecyclerView list(Activity a, int id) {
         RecyclerView rv = a.findViewById(id);
         rv.measure(0, 0);
@@ -78,7 +71,7 @@ public class OfflineVideosTest {
         waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
         list(courses, R.id.rv_courses).findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        VideoClassesVideosActivity videos = next(courses, VideoClassesVideosActivity.class);
+        VideoClassesVideosActivity videos = AppTests.next(VideoClassesVideosActivity.class);
         waitUntil(() -> count(videos, R.id.rv_videos) >= 2);
         list(videos, R.id.rv_videos).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image_download).performClick();
         // The quality menu: 480p.
@@ -90,7 +83,7 @@ public class OfflineVideosTest {
         OfflineVideoClassesActivity offline = Robolectric.buildActivity(OfflineVideoClassesActivity.class).setup().get();
         waitUntil(() -> count(offline, R.id.rv_videos) == 2); // the course header and its video
         list(offline, R.id.rv_videos).findViewHolderForAdapterPosition(1).itemView.performClick();
-        VideoClassesPlayerActivity player = next(offline, VideoClassesPlayerActivity.class);
+        VideoClassesPlayerActivity player = AppTests.next(VideoClassesPlayerActivity.class);
         VideoView video = player.findViewById(R.id.video_player);
         assertTrue(Shadows.shadowOf(video).getVideoPath().endsWith("/videos/v1.mp4"));
         assertEquals(View.GONE, player.findViewById(R.id.container_extra_controls).getVisibility());

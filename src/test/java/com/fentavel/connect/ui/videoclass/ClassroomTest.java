@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -46,12 +45,6 @@ public class ClassroomTest {
         AppTests.signInAsha();
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     static RecyclerView list(Activity a, int id) {
         RecyclerView rv = a.findViewById(id);
         rv.measure(0, 0);
@@ -82,16 +75,16 @@ public class ClassroomTest {
         waitUntil(() -> count(subjects, R.id.rv_subjects) == 2);
         row(subjects, R.id.rv_subjects, 0).performClick();
 
-        VideoClassesCourseActivity courses = next(subjects, VideoClassesCourseActivity.class);
+        VideoClassesCourseActivity courses = AppTests.next(VideoClassesCourseActivity.class);
         waitUntil(() -> count(courses, R.id.rv_courses) >= 3);
         // The seeded bought course opens; the third one is selected for purchase.
         row(courses, R.id.rv_courses, 1).performClick();
-        VideoClassesVideosActivity bought = next(courses, VideoClassesVideosActivity.class);
+        VideoClassesVideosActivity bought = AppTests.next(VideoClassesVideosActivity.class);
         waitUntil(() -> count(bought, R.id.rv_videos) >= 1);
         // Its video plays in the DRM player with an OTP from the server.
         row(bought, R.id.rv_videos, 0).performClick();
         waitUntil(() -> Shadows.shadowOf(bought).peekNextStartedActivity() != null);
-        CiperVdoPlayerActivity drm = next(bought, CiperVdoPlayerActivity.class);
+        CiperVdoPlayerActivity drm = AppTests.next(CiperVdoPlayerActivity.class);
         waitUntil(() -> shows(drm, "/ 12:00"));
         // Play: no quiz while it plays; at the end of the video its quiz opens (this one has no
         // questions: the video counts as done and the player closes).
@@ -129,7 +122,7 @@ public class ClassroomTest {
         row(videos, R.id.rv_videos, 0).performClick();
 
         waitUntil(() -> Shadows.shadowOf(videos).peekNextStartedActivity() != null);
-        VideoClassesPlayerActivity player = next(videos, VideoClassesPlayerActivity.class);
+        VideoClassesPlayerActivity player = AppTests.next(VideoClassesPlayerActivity.class);
         VideoView video = player.findViewById(R.id.video_player);
         waitUntil(() -> player.findViewById(R.id.btn_lo_quality).isSelected());
         assertTrue(Shadows.shadowOf(video).getVideoURIString().contains("v1-480.mp4?signature="));
