@@ -54,6 +54,8 @@ unpack_aars() { # <dir with .aar files> <classes dest>
   rm -f "$dest"/META-INF/MANIFEST.MF "$dest"/META-INF/*.SF "$dest"/META-INF/*.RSA "$dest"/META-INF/*.DSA
 }
 unpack_aars "$OUT/aar/main" "$OUT/classes"
+# a class that stubs/sdk/ holds is the stand-in's (firebase-iid's FirebaseInstanceIdService is an empty shell)
+for src in $(cd "$BASE/stubs/sdk" && find . -name '*.java'); do rm -f "$OUT/classes/${src%.java}.class"; done
 unpack_aars "$OUT/aar/test" "$OUT/test-classes"
 
 # ---- 2. resource fix-ups for aapt v1 -------------------------------------------------------

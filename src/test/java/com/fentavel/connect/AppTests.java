@@ -104,6 +104,39 @@ public final class AppTests {
         return org.robolectric.Robolectric.buildActivity(cls, intent[0]).setup().get();
     }
 
+    /** The tab strip's titles read on its colour, selected and not (contrast 3:1 at least), and tell the two apart. */
+    public static void assertTabsReadable(com.google.android.material.tabs.TabLayout tabs) {
+        android.graphics.drawable.Drawable background = tabs.getBackground();
+        int strip = background instanceof com.google.android.material.shape.MaterialShapeDrawable
+                ? ((com.google.android.material.shape.MaterialShapeDrawable) background).getFillColor().getDefaultColor()
+                : ((android.graphics.drawable.ColorDrawable) background).getColor();
+        int selected = tabs.getTabTextColors().getColorForState(new int[]{android.R.attr.state_selected}, 0);
+        int other = tabs.getTabTextColors().getColorForState(new int[0], 0);
+        org.junit.Assert.assertTrue("selected title unreadable", contrast(selected, strip) >= 3);
+        org.junit.Assert.assertTrue("title unreadable", contrast(other, strip) >= 3);
+        org.junit.Assert.assertNotEquals(selected, other);
+    }
+
+    /** WCAG contrast ratio of a (maybe translucent) colour over an opaque one. */
+    private static double contrast(int color, int over) {
+        double a = android.graphics.Color.alpha(color) / 255.0;
+        int blended = android.graphics.Color.rgb(
+                (int) (android.graphics.Color.red(color) * a + android.graphics.Color.red(over) * (1 - a)),
+                (int) (android.graphics.Color.green(color) * a + android.graphics.Color.green(over) * (1 - a)),
+                (int) (android.graphics.Color.blue(color) * a + android.graphics.Color.blue(over) * (1 - a)));
+        double l1 = luminance(blended), l2 = luminance(over);
+        return (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double[] c = {android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color)};
+        for (int i = 0; i < 3; i++) {
+            c[i] /= 255.0;
+            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
+        }
+        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
+    }
+
     /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {

@@ -1,5 +1,6 @@
-// Stand-in for firebase-iid's FirebaseInstanceIdService (absent from the served firebase-iid): a
-// service that calls onTokenRefresh() for each INSTANCE_ID_EVENT intent it is started with.
+// Stand-in for firebase-iid's FirebaseInstanceIdService (the served firebase-iid 21.1.0 keeps only
+// an empty shell of it that never calls onTokenRefresh()): a service that calls onTokenRefresh()
+// for each INSTANCE_ID_EVENT intent it is started with.
 package com.google.firebase.iid;
 
 import android.app.Service;

@@ -120,6 +120,7 @@ class FentavelUpdateDownloadService : Service() {
             },
             {
                 stopForeground(true)
+                apkFile.delete()
                 showToast("Error downloading update file")
                 it.printStackTrace()
             },

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** J21: a push the app sends goes to the FCM stand-in; one it receives is shown and opens its screen through the splash. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,13 @@ public class PushTest {
 
         prefs.setMessageNotificationsStatus(true);
         assertEquals(1, shownAfter("type", "chat_message", "title", "New Message", "text", "Ravi: Hi", "message", chat));
+    }
+
+    @Test
+    public void aTokenRefreshRunsTheAppsService() {
+        AppTests.servers();
+        Robolectric.buildService(FentavelInstanceIDService.class, new Intent("com.google.firebase.INSTANCE_ID_EVENT")).create().startCommand(0, 1);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> "FCM token refreshed".equals(log.msg)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.fentavel.connect.service;
 import static com.fentavel.connect.AppTests.app;
 import static com.fentavel.connect.AppTests.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,6 @@ public class UpdateDownloadTest {
         waitUntil(() -> "Error downloading update file".equals(ShadowToast.getTextOfLatestToast()));
         Notification n = shadowOf((NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1256);
         assertTrue(n == null || !"Fentavel Update downloaded".equals(n.extras.getString(Notification.EXTRA_TITLE)));
+        assertFalse(new File(Constants.getUpdateDownloadDir(app()), "609.apk").exists());   // nothing to offer for install
     }
 }

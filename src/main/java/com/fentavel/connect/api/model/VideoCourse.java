@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class VideoCourse implements Parcelable {
     /**
      * completedPercent and isPurchased are transient, so JSON and the Parcel skip them; an
@@ -65,5 +67,18 @@ public class VideoCourse implements Parcelable {
         dest.writeString(title);
         dest.writeInt(cost);
         dest.writeInt(totalTopics);
+    }
+
+    /**
+     * A course is the same course by its id, so a selection survives the list being fetched again.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof VideoCourse && Objects.equals(id, ((VideoCourse) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 }

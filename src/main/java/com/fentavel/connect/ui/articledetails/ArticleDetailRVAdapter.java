@@ -374,6 +374,8 @@ public class ArticleDetailRVAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void addComment(Comment comment) {
         this.commentsList.add(0, comment);
         notifyItemInserted(getStaticItemsCount());
+        // the rows pushed down are bound again, so the positions stored in them stay right
+        notifyItemRangeChanged(getStaticItemsCount() + 1, commentsList.size() - 1);
     }
 
     /**

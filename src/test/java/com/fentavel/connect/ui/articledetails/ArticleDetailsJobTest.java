@@ -35,6 +35,7 @@ public class ArticleDetailsJobTest {
         find(row(rv, "Finally!"), article.getString(R.string.action_reply)).performClick();
         Screens.answer("Which centre?");
         row(rv, "Which centre?");
+        assertTrue(Screens.text(rv).contains("Noted, thanks"));   // the reply landed on its own row
         find(row(rv, "Finally!"), article.getString(R.string.action_recommend)).performClick();
         assertEquals("1", ((TextView) row(rv, "Finally!").findViewById(R.id.text_comment_recommend_count)).getText());
 

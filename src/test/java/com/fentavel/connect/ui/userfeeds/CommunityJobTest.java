@@ -39,6 +39,7 @@ public class CommunityJobTest {
         UserFeedsActivity community = Screens.next(UserFeedsActivity.class);
 
         RecyclerView trending = list(community, 0);
+        AppTests.assertTabsReadable(community.findViewById(R.id.view_pager_tab_strip));
         row(trending, "Audit tip");
         assertFalse(Screens.text(trending).contains("FR summary"));        // another course's
         TextView count = row(trending, "Costing chart").findViewById(R.id.text_rec_count);

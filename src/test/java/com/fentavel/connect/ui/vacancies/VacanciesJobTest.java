@@ -49,6 +49,7 @@ public class VacanciesJobTest {
                 new Intent(AppTests.app(), VacanciesActivity.class)).get();
         RecyclerView list = vacancies.findViewById(R.id.rv_vacancies);
         row(list, 1);
+        AppTests.assertTabsReadable(vacancies.findViewById(R.id.view_pager_tab_strip));
         assertEquals("Menon Associates", text(list.getChildAt(0), R.id.text_vacancy_org_name));
 
         vacancies.findViewById(R.id.text_filter_jobs).performClick();

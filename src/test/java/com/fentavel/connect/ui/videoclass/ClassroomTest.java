@@ -107,9 +107,14 @@ public class ClassroomTest {
         enterPhone("9000000001");
         // The billing stand-in answers unpaid: the screen says so and the course stays locked.
         waitUntil(() -> shows(courses, "Payment failed"));
+        waitUntil(() -> purchase.getVisibility() == View.GONE);   // the list fetched again
         waitUntil(() -> shows(row(courses, R.id.rv_courses, 2), "\u20B9299"));
         row(courses, R.id.rv_courses, 2).performClick();
         assertEquals(null, Shadows.shadowOf(courses).getNextStartedActivity());
+        // that tap took the course out of the selection, so the bought course opens again
+        assertFalse(purchase.getText().toString().contains("\u20B9598"));
+        row(courses, R.id.rv_courses, 1).performClick();
+        assertEquals(VideoClassesVideosActivity.class.getName(), Shadows.shadowOf(courses).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

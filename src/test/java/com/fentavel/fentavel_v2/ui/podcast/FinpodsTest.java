@@ -100,9 +100,11 @@ public class FinpodsTest {
         bar.findViewById(com.fentavel.fentavel_v2.R.id.icon).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNotNull(withText(bar, "50/1:40"));
+        assertEquals(0, playerNotification().flags & Notification.FLAG_ONGOING_EVENT);
 
         // resumed, the episode plays to its end and the next one follows, in the notification too
         bar.findViewById(com.fentavel.fentavel_v2.R.id.icon).performClick();
+        waitUntil(() -> (playerNotification().flags & Notification.FLAG_ONGOING_EVENT) != 0);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitUntil(() -> "Episode 2".equals(playerNotification().extras.getString(Notification.EXTRA_TITLE))
                 && withText(bar, "Episode 2") != null);

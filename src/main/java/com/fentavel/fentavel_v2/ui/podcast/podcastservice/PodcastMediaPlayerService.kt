@@ -517,6 +517,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
                     // played yet, so it is loaded from the start.
                     if (mediaPlayer.currentPosition > 0) {
                         resumeMedia()
+                        buildNotification(PlaybackStatus.PLAYING)
                     } else {
                         startPlay()
                     }
@@ -529,6 +530,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
                     // the start of the track.
                     resumePosition = (intent?.getIntExtra("seek_to", 0)?:0) * dur / 100
                     resumeMedia()
+                    buildNotification(PlaybackStatus.PLAYING)
                 }
                 else -> {
                     // Error
