@@ -137,9 +137,12 @@ public final class AppTests {
         return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
-    /** Runs the main looper until the condition holds (the app's Rx calls answer on other threads). */
+    /**
+     * Runs the main looper until the condition holds (the app's Rx calls answer on other threads),
+     * for up to 30 s: CI machines are shared and can be slow.
+     */
     public static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.nanoTime() + 30_000_000_000L; System.nanoTime() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             try {

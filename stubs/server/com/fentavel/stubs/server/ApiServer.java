@@ -408,7 +408,7 @@ public class ApiServer {
             }
             for (JsonObject mine : newest(store.where("answers", a -> r.uid().equals(s(a, "user_id"))))) {
                 List<JsonObject> c = answers(a -> id(mine).equals(s(a, "parent_id")) && !r.uid().equals(s(a, "user_id")));
-                if (!c.isEmpty()) out.add(obj("parent_type", i(mine, "comment_level") == 0 ? "answer" : "comment", "parent_id", id(mine),
+                if (!c.isEmpty()) out.add(obj("parent_type", "comment", "parent_id", id(mine),
                         "parent_text", s(mine, "comment"), "question_id", s(mine, "question_id"), "comments", Store.toArray(c)));
             }
             return page(out, r);

@@ -84,6 +84,16 @@ public class QuizMasterServer {
         server.stop();
     }
 
+    /** Whether a player of the course waits for an opponent (for tests that pair with it). */
+    public synchronized boolean isWaiting(String course) {
+        return waiting.containsKey(course);
+    }
+
+    /** The players connected with a quiz started, waiting or playing. */
+    public synchronized int playerCount() {
+        return players.size();
+    }
+
     private synchronized void start(SocketIOClient c, JsonObject user) {
         leave(c, "Opponent left the quiz");
         Player me = new Player(c, user);

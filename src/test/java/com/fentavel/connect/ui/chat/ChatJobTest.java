@@ -18,6 +18,7 @@ import com.fentavel.connect.ui.chatfriendthreads.ChatFriendThreadsFragment;
 import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
 import com.fentavel.connect.ui.chatrequestthreads.ChatRequestThreadsFragment;
 import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
+import com.fentavel.stubs.server.Stubs;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +74,11 @@ public class ChatJobTest {
         AppTests.waitUntil(() -> api.getThreadMessages("t1", me, null, 15, 0).blockingGet().size() == before + 1);
         AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == before + 1);
         assertEquals("Notes tonight?", text(row(messages, 0), R.id.text_chat_message));
+        // Ravi's device is told through FCM, under his topic
+        com.google.gson.JsonObject[] push = new com.google.gson.JsonObject[1];
+        AppTests.waitUntil(() -> (push[0] = Stubs.api.fcmMessages("u2").stream().map(m -> m.getAsJsonObject("data"))
+                .filter(d -> d.has("text") && "Asha Rao: Notes tonight?".equals(d.get("text").getAsString())).findFirst().orElse(null)) != null);
+        assertEquals("chat_message", push[0].get("type").getAsString());
+        assertEquals("t1", push[0].getAsJsonObject("message").get("thread_id").getAsString());
     }
 }

@@ -115,6 +115,7 @@ public class ForumRulesTest {
         AppTests.waitUntil(() -> forum.findViewById(R.id.rv_forum_activity) != null);
         RecyclerView alerts = forum.findViewById(R.id.rv_forum_activity);
         assertTrue(lists(alerts, "Under rule 42, proportionately."));   // my answer, replied to by Ravi
+        assertTrue(lists(alerts, forum.getString(R.string.label_notification_replied_comment)));
         ((android.widget.Spinner) forum.findViewById(R.id.spinner_activity_selector)).setSelection(1);   // my answers
         AppTests.waitUntil(() -> lists(alerts, "How is GST input credit reversed?"));
 

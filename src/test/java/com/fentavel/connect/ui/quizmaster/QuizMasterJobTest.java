@@ -4,7 +4,6 @@ import static com.fentavel.connect.AppTests.text;
 import static com.fentavel.connect.util.extensions.SocketExtensionsKt.emitEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -19,6 +18,7 @@ import com.fentavel.connect.ui.quizmaster.data.CompleteQuizRequest;
 import com.fentavel.connect.ui.quizmaster.data.OpponentProgress;
 import com.fentavel.connect.ui.quizmaster.data.QuizMasterEvents;
 import com.fentavel.connect.ui.quizmaster.data.UserData;
+import com.fentavel.stubs.server.Stubs;
 import com.github.nkzawa.socketio.client.IO;
 import com.github.nkzawa.socketio.client.Socket;
 import java.time.Duration;
@@ -48,15 +48,10 @@ public class QuizMasterJobTest {
         IO.Options own = new IO.Options();
         own.forceNew = true;
         opponent = IO.socket(System.getProperty("fentavel.socket.url"), own);
-        BlockingQueue<String> connected = new LinkedBlockingQueue<>();
-        opponent.on(Socket.EVENT_CONNECT, args -> {
-            emitEvent(opponent, E.getSTART_QUIZ(), new UserData("IPCC", "-1", "Ravi Menon", "u2", "dp"));
-            connected.add("yes");
-        });
+        opponent.on(Socket.EVENT_CONNECT, args -> emitEvent(opponent, E.getSTART_QUIZ(), new UserData("IPCC", "-1", "Ravi Menon", "u2", "dp")));
         opponent.on(E.getCANCELLED_QUIZ(), args -> cancelled.add(args[0].toString()));
         opponent.connect();
-        assertNotNull(connected.poll(20, TimeUnit.SECONDS));
-        Thread.sleep(200);   // start_quiz reaches the server before the app's
+        AppTests.waitUntil(() -> Stubs.quizMaster.isWaiting("IPCC"));   // Ravi waits before the app's start_quiz
         controller = Robolectric.buildActivity(QuizMasterActivity.class, new Intent(AppTests.app(), QuizMasterActivity.class)).setup();
         QuizMasterActivity quiz = controller.get();
         AppTests.waitUntil(() -> text(quiz.getWindow().getDecorView(), R.id.text_opponent_name).equals("Ravi Menon"));
@@ -67,6 +62,7 @@ public class QuizMasterJobTest {
     public void leave() {
         if (controller != null) controller.destroy();
         if (opponent != null) opponent.disconnect();
+        AppTests.waitUntil(() -> Stubs.quizMaster.playerCount() == 0);   // no session left for the next test
     }
 
     @Test
