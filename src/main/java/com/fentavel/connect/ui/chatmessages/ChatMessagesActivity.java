@@ -283,7 +283,10 @@ public class ChatMessagesActivity extends
   public void onNewThreadMessage(ChatMessage threadMessage) {
     // ChatUtils callbacks update views, so the work is posted to the UI thread. runOnUiThread runs
     // it immediately if the caller is already on that thread.
-    runOnUiThread(() -> showDummyMessage(threadMessage));
+    runOnUiThread(() -> {
+      viewModel.onThreadNewMessage();
+      showDummyMessage(threadMessage);
+    });
   }
 
   @Override

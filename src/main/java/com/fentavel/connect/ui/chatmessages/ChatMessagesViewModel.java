@@ -65,7 +65,8 @@ public class ChatMessagesViewModel extends BaseViewModel<ChatMessagesView> imple
     private String threadId;
     private ChatThreadParticipant participant;
     /**
-     * Number of messages already loaded. It is the paging offset and is reset to 0 after a delete.
+     * Number of messages already loaded: the pages, plus the messages sent (once the server accepted
+     * them) and received in this thread. It is the paging offset and is reset to 0 after a delete.
      */
     private int offset = 0;
     private boolean isLoading = false;
@@ -198,6 +199,7 @@ public class ChatMessagesViewModel extends BaseViewModel<ChatMessagesView> imple
                     // state 0 marks the message as sent.
                     chatMessage.messageState = 0;
                     chatMessage.dummyId = dummyMessage.dummyId;
+                    offset++;
                     getMvvmView().showUpdatedMessage(chatMessage);
                     // The notification and the thread update happen only after the server accepted
                     // the message.
@@ -280,6 +282,13 @@ public class ChatMessagesViewModel extends BaseViewModel<ChatMessagesView> imple
         offset = 0;
         getMvvmView().removeAllMessages();
         loadMessages();
+    }
+
+    /**
+     * A message received for this thread is one more loaded, so the older pages start after it.
+     */
+    public void onThreadNewMessage() {
+        offset++;
     }
 
     /**

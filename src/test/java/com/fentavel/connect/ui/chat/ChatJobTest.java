@@ -67,11 +67,12 @@ public class ChatJobTest {
         Intent open = Shadows.shadowOf(threads).getNextStartedActivity();
         ChatMessagesActivity chat = AppTests.launch(ChatMessagesActivity.class, open).get();
         RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
-        row(messages, 1);
+        row(messages, 1);   // laid out, the list asks for the next page
+        AppTests.waitUntil(() -> !chat.findViewById(R.id.progress).isShown());   // as a user waits for it
         int before = messages.getAdapter().getItemCount();
         ((EditText) chat.findViewById(R.id.edit_chat_message)).setText("Notes tonight?");
         chat.findViewById(R.id.btn_message_send).performClick();
-        AppTests.waitUntil(() -> api.getThreadMessages("t1", me, null, 15, 0).blockingGet().size() == before + 1);
+        AppTests.waitUntil(() -> "Notes tonight?".equals(api.getThreadMessages("t1", me, null, 15, 0).blockingGet().get(0).message));
         AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == before + 1);
         assertEquals("Notes tonight?", text(row(messages, 0), R.id.text_chat_message));
         // Ravi's device is told through FCM, under his topic

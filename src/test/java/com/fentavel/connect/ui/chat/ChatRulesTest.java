@@ -17,10 +17,17 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
+import com.fentavel.connect.api.ApiService;
+import com.fentavel.connect.api.model.ChatMessage;
 import com.fentavel.connect.api.model.ChatThreadParticipant;
+import com.fentavel.connect.api.request.ChatMessageRequest;
+import com.fentavel.connect.service.FentavelFirebaseMessagingService;
 import com.fentavel.connect.ui.chatfriendthreads.ChatFriendThreadsFragment;
 import com.fentavel.connect.ui.chatmessages.ChatMessagesActivity;
 import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
+import com.fentavel.stubs.server.Stubs;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules the chat rests on: friend search, offline retry, block/unblock and the local delete. */
+/** The rules the chat rests on: friend search, offline retry, paging past new messages, block/unblock and the local delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRulesTest {
     @After
@@ -93,6 +100,34 @@ public class ChatRulesTest {
         return AppTests.launch(ChatMessagesActivity.class,
                 ChatMessagesActivity.getChatMessagesIntent(AppTests.app(), "t1",
                         ChatThreadParticipant.getChatParticipant("u2", "Ravi Menon", null), false)).get();
+    }
+
+    @Test
+    public void anOlderPageAfterOneSentAndOneReceivedRepeatsNoRow() {
+        String me = AppTests.signInAsha().userId;
+        ApiService api = AppTests.app().getComponent().provideApiService();
+        for (int i = 1; i <= 16; i++)
+            api.createThreadMessage("t1", "u2", ChatMessageRequest.getChatMessageRequest("Ravi note " + i)).blockingGet();
+        ChatMessagesActivity chat = openWithRavi();
+        RecyclerView messages = chat.findViewById(R.id.chat_messages_rv);
+        View progress = chat.findViewById(R.id.progress);
+        AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == 15 && !progress.isShown());   // the newest page
+        ((EditText) chat.findViewById(R.id.edit_chat_message)).setText("Asha new message");
+        chat.findViewById(R.id.btn_message_send).performClick();
+        AppTests.waitUntil(() -> Stubs.api.fcmMessages("u2").stream()   // pushed once the server accepted it
+                .anyMatch(m -> m.getAsJsonObject("data").toString().contains("Asha Rao: Asha new message")));
+        ChatMessage reply = api.createThreadMessage("t1", "u2", ChatMessageRequest.getChatMessageRequest("Ravi reply")).blockingGet();
+        Robolectric.buildService(FentavelFirebaseMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("u1@fcm.example").addData("type", "chat_message").addData("title", "New Message")
+                        .addData("text", "Ravi Menon: Ravi reply").addData("message", new Gson().toJson(reply)).build());
+        AppTests.waitUntil(() -> messages.getAdapter().getItemCount() == 17);
+        int all = api.getThreadMessages("t1", me, null, 1000, 0).blockingGet().size();
+        AppTests.waitUntil(() -> {   // scrolled to the oldest shown, until the server has no older page
+            messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
+            row(messages, 0);
+            return !progress.isShown() && messages.getAdapter().getItemCount() >= all;
+        });
+        assertEquals(all, messages.getAdapter().getItemCount());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.api.model.Vacancy;
@@ -48,7 +49,8 @@ public class VacanciesJobTest {
         VacanciesActivity vacancies = AppTests.launch(VacanciesActivity.class,
                 new Intent(AppTests.app(), VacanciesActivity.class)).get();
         RecyclerView list = vacancies.findViewById(R.id.rv_vacancies);
-        row(list, 1);
+        row(list, 1);   // laid out, the list asks for the next page: a filter picked during it would be dropped
+        AppTests.waitUntil(() -> !((SwipeRefreshLayout) vacancies.findViewById(R.id.swipe_layout_vacancies)).isRefreshing());
         AppTests.assertTabsReadable(vacancies.findViewById(R.id.view_pager_tab_strip));
         assertEquals("Menon Associates", text(list.getChildAt(0), R.id.text_vacancy_org_name));
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
@@ -81,7 +82,8 @@ public class VacanciesRulesTest {
         AppTests.signInAsha();
         VacanciesActivity vacancies = open();
         RecyclerView list = vacancies.findViewById(R.id.rv_vacancies);
-        row(list, 1);
+        row(list, 1);   // laid out, the list asks for the next page: a filter picked during it would be dropped
+        AppTests.waitUntil(() -> !((SwipeRefreshLayout) vacancies.findViewById(R.id.swipe_layout_vacancies)).isRefreshing());
         vacancies.findViewById(R.id.text_filter_location).performClick();
         VacanciesJobTest.choose(1);   // Karnataka
         assertEquals("Karnataka", text(vacancies.getWindow().getDecorView(), R.id.text_filter_location));
