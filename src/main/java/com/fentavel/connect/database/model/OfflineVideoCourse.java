@@ -36,7 +36,8 @@ public class OfflineVideoCourse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Must mirror the read order in the Parcel constructor: id first, then title.
+        // Must mirror the read order in the Parcel constructor: keyId first, then id, then title.
+        dest.writeInt(this.keyId);
         dest.writeString(this.id);
         dest.writeString(this.title);
 
@@ -44,6 +45,7 @@ public class OfflineVideoCourse implements Parcelable {
 
     protected OfflineVideoCourse(Parcel in) {
 
+        this.keyId = in.readInt();
         this.id = in.readString();
         this.title = in.readString();
 
