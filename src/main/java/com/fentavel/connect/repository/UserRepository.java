@@ -77,6 +77,7 @@ public class UserRepository extends BaseRespository {
         return apiService.loginUser(loginRequest, sessionId, isUpdateUser).map(loginResponse -> {
             saveUserData(loginResponse);
             prefUtils.setUserSessionId(sessionId);
+            this.sessionId = sessionId;
             return loginResponse;
         });
     }
@@ -88,6 +89,7 @@ public class UserRepository extends BaseRespository {
         return apiService.loginUser(loginRequest, sessionId, isUpdateUser).map(loginResponse -> {
             saveUserData(loginResponse);
             prefUtils.setUserSessionId(sessionId);
+            this.sessionId = sessionId;
             return loginResponse;
         });
     }
@@ -200,6 +202,9 @@ public class UserRepository extends BaseRespository {
         // The next getSessionId call then falls through to prefs and, if they hold none, creates a
         // new id.
         sessionId = null;
+        bookmarkWrapper = null;
+        vacancyBookmarkWrapper = null;
+        forumBookmarkWrapper = null;
     }
 
     public String getUserId() {
