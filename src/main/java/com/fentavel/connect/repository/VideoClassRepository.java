@@ -188,11 +188,14 @@ public class VideoClassRepository extends BaseRespository {
         }
 
         // The URL is fetched on the io scheduler and the download is queued from the main thread;
-        // a failure to get the URL is only printed and nothing is queued.
+        // a failure to get the URL is printed, nothing is queued and listeners are told the download stopped.
         getSignedVideoUrl(fileName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> {
                     downloadVideo(url, videoClass, courseId, isHigh);
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    VideoClassUtils.getInstance().onDownloadCancelled(videoClass);
+                });
         return 1;
     }
 
