@@ -63,7 +63,7 @@ public class VideoDownloadService extends Service {
      * at multiples of 5.
      */
     private ProgressListener progressListener = (bytesRead, contentLength, done) -> {
-        int progress = (int) ((bytesRead * 100) / contentLength);
+        int progress = contentLength > 0 ? (int) ((bytesRead * 100) / contentLength) : (done ? 100 : 0);
         if (progress == prevProgress) {
             return;
         }
@@ -110,6 +110,9 @@ public class VideoDownloadService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (cancelDownloadListener != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(cancelDownloadListener);
+        }
         isDownloadInProgress = false;
     }
 
@@ -122,18 +125,21 @@ public class VideoDownloadService extends Service {
             return START_STICKY;
         }
 
-        isDownloadInProgress = true;
-
         if (intent == null) {
             showToast("Try again. Can't download Video.");
             return START_STICKY;
         }
+
+        isDownloadInProgress = true;
 
         videoClass = intent.getParcelableExtra(DOWNLOAD_VIDEO_CLASS);
         signedUrl = intent.getStringExtra(DOWNLOAD_VIDEO_URL);
         // Missing extra counts as low resolution.
         isLowRes = intent.getBooleanExtra(DOWNLOAD_VIDEO_IS_LOW_RES, true);
         courseId = intent.getStringExtra(DOWNLOAD_COURSE_ID);
+        if (cancelDownloadListener != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(cancelDownloadListener);
+        }
         cancelDownloadListener = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -159,13 +165,15 @@ public class VideoDownloadService extends Service {
         showProgressNotification(0);
 
         // Call.execute blocks, so the download runs off the main thread; an IOException cancels it
-        // and shows a retry toast.
+        // and shows a retry toast, unless the user's cancel caused it.
         AsyncTask.execute(() -> {
             try {
                 downloadFile();
             } catch (IOException e) {
                 e.printStackTrace();
-                cancelDownload("Error Downloading Video Class. Try again.");
+                if (downloadCall == null || !downloadCall.isCanceled()) {
+                    cancelDownload("Error Downloading Video Class. Try again.");
+                }
             }
         });
         LocalBroadcastManager.getInstance(this).registerReceiver(cancelDownloadListener, new IntentFilter(ACTION_CANCEL_DOWNLOAD));
@@ -177,7 +185,9 @@ public class VideoDownloadService extends Service {
      * leave no partial file and clear the busy flag.
      */
     private void cancelDownload(@Nullable String message) {
-        downloadCall.cancel();
+        if (downloadCall != null) {
+            downloadCall.cancel();
+        }
         String filename = String.format("%s.mp4", videoClass.id);
         File videoFile = new File(Constants.getDownloadDir(this), filename);
         if (videoFile.exists()) {
@@ -215,21 +225,23 @@ public class VideoDownloadService extends Service {
 
         // A non-2xx response is cancelled without a toast, so nothing is written or stored.
         if (!response.isSuccessful()) {
+            response.close();
             cancelDownload(null);
             return;
         }
 
-        FileOutputStream fos = new FileOutputStream(videoFile);
-        InputStream is = response.body().byteStream();
+        try (FileOutputStream fos = new FileOutputStream(videoFile)) {
+            InputStream is = response.body().byteStream();
 
-        // Copies in 1 KB chunks; each read advances progressListener through the wrapped body.
-        byte[] buff = new byte[1024];
-        int len;
-        while ((len = is.read(buff)) != -1) {
-            fos.write(buff, 0, len);
+            // Copies in 1 KB chunks; each read advances progressListener through the wrapped body.
+            byte[] buff = new byte[1024];
+            int len;
+            while ((len = is.read(buff)) != -1) {
+                fos.write(buff, 0, len);
+            }
+        } finally {
+            response.close();
         }
-
-        fos.close();
         updateToDatabase(filename);
         showToast("Video Downloaded");
     }
