@@ -28,7 +28,6 @@ import com.fentavel.connect.util.StringUtils;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -56,6 +55,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
     public static final int ARTICLE_TYPE_USERFEED = 2;
 
     private ArticleDetailRVAdapter adapter;
+    private PaginationScrollListener scrollListener;
 
     @Inject
     UserRepository userRepository;
@@ -133,7 +133,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         // The subscription is kept in the view model's composite disposable. Posting is enabled
         // for any non-empty text, so a single space (length 1) counts.
         viewModel.compositeDisposable.add(RxTextView.textChanges(binding.editCommentText)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> {
                     binding.setIsCommentPostEnabled(charSequence.length() > 0);
@@ -214,7 +214,9 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.rvArticleDetails.setLayoutManager(layoutManager);
         binding.rvArticleDetails.setAdapter(adapter);
-        binding.rvArticleDetails.addOnScrollListener(new PaginationScrollListener(layoutManager, this));
+        if (scrollListener != null) binding.rvArticleDetails.removeOnScrollListener(scrollListener);
+        scrollListener = new PaginationScrollListener(layoutManager, this);
+        binding.rvArticleDetails.addOnScrollListener(scrollListener);
         viewModel.loadComments(0, true);
     }
 
