@@ -172,6 +172,7 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailView>
     }
 
     public void share() {
+        if (content == null) return;
         // The content is HTML, so Html.fromHtml turns it into plain text before it goes into the
         // share text.
         String shareText = String.format("Shared From Fentavel \n%s: \n%s Check out 'FentaVel Connect' - https://play.google.com/store/apps/details?id=com.fentavel.connect"
@@ -224,7 +225,15 @@ public class ArticleDetailViewModel extends BaseViewModel<ArticleDetailView>
                         // loads stop here until a refresh resets the flag.
                         isCommentsLimitReached = true;
                     }
-                }, Timber::e));
+                }, e -> {
+                    Timber.e(e);
+                    String errorMsg = errorUtils.getErrorResponse(e);
+                    if (errorMsg != null) {
+                        uiUtils.showSnackbar(errorMsg);
+                    } else {
+                        uiUtils.showSnackbar("Unable to load comments.");
+                    }
+                }));
     }
 
     public void postComment() {
