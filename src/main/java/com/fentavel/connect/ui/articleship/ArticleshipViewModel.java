@@ -54,8 +54,11 @@ public class ArticleshipViewModel extends BaseViewModel<ArticleshipView> {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(()->uiUtils.hideProgressDialog())
                         .subscribe((message,err)->{
-                                // The request failed; there is no message to show
-                                if (message == null) return;
+                                // The request failed; tell the user there is no message to show
+                                if (err != null || message == null) {
+                                    getMvvmView().showMessages("Could not get the articleship message. Please try again.", null);
+                                    return;
+                                }
                                 String msg = String.format(Locale.getDefault(),
                                         "Dear %s, \nYou have to appear for Level-%d Exam.",
                                         getUserName(),
