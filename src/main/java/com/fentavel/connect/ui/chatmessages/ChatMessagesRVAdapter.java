@@ -204,6 +204,7 @@ public class ChatMessagesRVAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // opens it full screen.
                     chatMessageYouViewHolder.binding.textMessageImageDownload.setOnClickListener(v -> chatMessageClickListener.onFileMessageClicked(fileUrl));
                     chatMessageYouViewHolder.binding.imageAttachment.setOnClickListener(v -> chatMessageClickListener.onImageClicked(fileUrl));
+                    chatMessageYouViewHolder.binding.containerMessageFile.setOnClickListener(null);
                 } else {
                     // For non-image files, a tap anywhere in the file container opens or downloads
                     // the file.
@@ -267,6 +268,7 @@ public class ChatMessagesRVAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     chatMessageParticipantViewHolder.binding.imageAttachment.setVisibility(View.VISIBLE);
                     chatMessageParticipantViewHolder.binding.textMessageImageDownload.setOnClickListener(v -> chatMessageClickListener.onFileMessageClicked(fileUrl));
                     chatMessageParticipantViewHolder.binding.imageAttachment.setOnClickListener(v -> chatMessageClickListener.onImageClicked(fileUrl));
+                    chatMessageParticipantViewHolder.binding.containerMessageFile.setOnClickListener(null);
                 } else {
                     chatMessageParticipantViewHolder.binding.textMessageFileType.setText(String.format("%s File",
                             stringUtils.getAttachmentType(fileUrl)));
