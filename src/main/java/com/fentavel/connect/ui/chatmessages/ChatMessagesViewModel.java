@@ -25,6 +25,7 @@ import com.fentavel.connect.util.UiUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -70,6 +71,7 @@ public class ChatMessagesViewModel extends BaseViewModel<ChatMessagesView> imple
      */
     private int offset = 0;
     private boolean isLoading = false;
+    private Disposable loadDisposable;
     /**
      * Set once the server returns an empty page. It stops further paging until deleteAllMessages
      * clears it.
@@ -111,7 +113,7 @@ public class ChatMessagesViewModel extends BaseViewModel<ChatMessagesView> imple
                 getMvvmView().showLoading(true);
                 // Requests pages of 15 from the current offset. The locally stored delete date for
                 // the thread is sent with every page.
-                compositeDisposable.add(service.getThreadMessages(threadId, userRepository.getUserId(), userRepository.getThreadDeleteDate(threadId), 15, offset)
+                compositeDisposable.add(loadDisposable = service.getThreadMessages(threadId, userRepository.getUserId(), userRepository.getThreadDeleteDate(threadId), 15, offset)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> {
@@ -278,6 +280,9 @@ public class ChatMessagesViewModel extends BaseViewModel<ChatMessagesView> imple
      */
     private void deleteAllMessages() {
         userRepository.setThreadDeleted(threadId);
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         isMessagesLoaded = false;
         offset = 0;
         getMvvmView().removeAllMessages();
