@@ -45,9 +45,11 @@ public class EditorialsRVAdapter extends RecyclerView.Adapter<EditorialsRVAdapte
         // The listener is set again on every bind so that a recycled row reports the editorial it
         // now shows.
         viewHolder.binding.getRoot().setOnClickListener((v) -> clickListener.onEditorialClicked(editorial));
-        // Only rows with a createDate get their date text set here.
+        // Rows with a createDate get their date text set here; others have it cleared.
         if(editorial.createDate != null) {
             viewHolder.binding.textEditorialDate.setText(DateUtils.getInstance().getFormattedDateFromServerDate(editorial.createDate,"d MMM"));
+        } else {
+            viewHolder.binding.textEditorialDate.setText(null);
         }
     }
 
