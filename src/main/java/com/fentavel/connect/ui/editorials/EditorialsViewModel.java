@@ -66,9 +66,12 @@ public class EditorialsViewModel extends BaseViewModel<EditorialsView> {
                 .subscribe(response -> {
                     // A null or empty page marks the end, and no further fetch runs until one with
                     // clear=true.
-                    if(response == null || response.isEmpty())
+                    if(response == null || response.isEmpty()) {
                         isEditorialsLoaded = true;
-                    else
+                        // An empty page on refresh still clears the old list from the view.
+                        if(clear && response != null)
+                            getMvvmView().showEditorials(response,true);
+                    } else
                         getMvvmView().showEditorials(response,clear);
                 }, throwable -> {
                     Timber.e(throwable);
