@@ -79,8 +79,8 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
     private String[] states;
 
     /**
-     * Each temp index holds the last item tapped in an open dialog, and the selected index holds
-     * the confirmed choice; -1 means none.
+     * Each temp index starts at the confirmed choice when its dialog opens and then holds the last
+     * item tapped, and the selected index holds the confirmed choice; -1 means none.
      */
     private int tempJobFilterIndex = -1;
     private int selectedJobFilterIndex = -1;
@@ -246,6 +246,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
      * Confirming a different state clears the city, since the city list depends on the state.
      */
     public void onStateClicked() {
+        tempStateFilterIndex = selectedStateFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(states, selectedStateFilterIndex, (dialog, which) -> tempStateFilterIndex = which)
                 .setPositiveButton("OK", (dialog, which) -> {
@@ -282,7 +283,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
 
         uiUtils.showProgressDialog();
 
-        dataRepository.getCitiesByName(state)
+        compositeDisposable.add(dataRepository.getCitiesByName(state)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally(() -> uiUtils.hideProgressDialog())
@@ -300,10 +301,11 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
                     uiUtils.showSnackbar(error);
                 else
                     uiUtils.showSnackbar(context.getString(R.string.error_loading_locations));
-            });
+            }));
     }
 
     private void showCityDialog(String[] citiesArr) {
+        tempCityFilterIndex = selectedCityFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(citiesArr, selectedCityFilterIndex, (dialog, which) -> tempCityFilterIndex = which)
                 .setPositiveButton("OK", (dialog, which) -> {
@@ -336,6 +338,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
 
         // Copied into a local because the OK lambda needs an effectively final value.
         int finalArrayResId = arrayResId;
+        tempJobFilterIndex = selectedJobFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(arrayResId, selectedJobFilterIndex, (dialog, which) -> tempJobFilterIndex = which)
                 .setPositiveButton("OK", (dialog, which) -> {
@@ -355,6 +358,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
     }
 
     public void onQualificationClicked() {
+        tempQualificationIndex = selectedQualificationIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(R.array.vacancy_qualifications, selectedQualificationIndex, (dialog, which) -> tempQualificationIndex = which)
                 .setPositiveButton("OK", (dialog, which) -> {
@@ -372,6 +376,7 @@ public class EditVacancyViewModel extends BaseViewModel<EditVacancyView> {
     }
 
     public void onExperienceClicked() {
+        tempExpIndex = selectedExpIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(R.array.vacancy_experience, selectedExpIndex, (dialog, which) -> tempExpIndex = which)
                 .setPositiveButton("OK", (dialog, which) -> {
