@@ -124,10 +124,12 @@ public class ForumQuestionDetailsActivity extends BaseActivity<
                         attachmentUriType = 0;
                     } else {
                         attachmentUri = null;
+                        showAttachmentMode(false);
                     }
                 } else {
                     // A cancelled chooser drops any attachment picked earlier.
                     attachmentUri = null;
+                    showAttachmentMode(false);
                 }
                 break;
 
