@@ -267,15 +267,18 @@ public class ForumQuestionDetailsRVAdapter extends RecyclerView.Adapter<Recycler
                 } else {
                     commentViewHolder.binding.imageAttachment.setVisibility(View.GONE);
                     commentViewHolder.binding.textQuestionAttachment.setVisibility(View.VISIBLE);
+                    commentViewHolder.binding.textQuestionAttachment.setTypeface(null, Typeface.NORMAL);
                     commentViewHolder.binding.textQuestionAttachment.setText(fileName);
                 }
 
                 commentViewHolder.binding.textQuestionAttachment.setOnClickListener(view -> clickListener.onAttachmentURLClicked(answerWithReply.answer.attachmentUrl));
             } else if (answerWithReply.answer.containsAttachment) {
+                commentViewHolder.binding.imageAttachment.setVisibility(View.GONE);
                 commentViewHolder.binding.textQuestionAttachment.setVisibility(View.VISIBLE);
                 commentViewHolder.binding.textQuestionAttachment.setText(R.string.msg_uploading_file);
                 commentViewHolder.binding.textQuestionAttachment.setTypeface(null, Typeface.ITALIC);
             } else {
+                commentViewHolder.binding.imageAttachment.setVisibility(View.GONE);
                 commentViewHolder.binding.textQuestionAttachment.setVisibility(View.GONE);
             }
 
@@ -491,6 +494,9 @@ public class ForumQuestionDetailsRVAdapter extends RecyclerView.Adapter<Recycler
     public void onNewAnswerAdded(Answer answer) {
         QuestionDetails.AnswerWithReply answerWithReplies = new QuestionDetails.AnswerWithReply();
         answerWithReplies.answer = answer;
+        if (questionDetails.answers == null) {
+            questionDetails.answers = new ArrayList<>();
+        }
         questionDetails.answers.add(answerWithReplies);
 
         // After the add, size() is the new answer's adapter row. For example, going from 2 to 3
