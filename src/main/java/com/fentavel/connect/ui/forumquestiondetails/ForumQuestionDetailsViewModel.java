@@ -390,9 +390,8 @@ public class ForumQuestionDetailsViewModel extends BaseViewModel<ForumQuestionDe
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(response -> {
-                                // Mirrors the server result, so the home list reloads only after a
-                                // successful edit.
-                                ForumHomeFragment.isRefreshRequired = response.isSuccess;
+                                // Set only on a successful edit, so the home list reloads after it.
+                                if (response.isSuccess) ForumHomeFragment.isRefreshRequired = true;
                             }, e -> {
                                 Timber.e(e);
                                 String errorResponse = errorUtils.getErrorResponse(e);
