@@ -41,6 +41,7 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final int ARTICLE_TYPE_ITEM = 3;
     private final int ARTICLE_TYPE_HERO = 1;
     private final int ARTICLE_TYPE_GOTO_CLASSROOM = 4;
+    private final int ARTICLE_TYPE_HERO_TOP = 5;
 
     private LayoutInflater inflater;
     private ArticleClickListener clickListener;
@@ -70,12 +71,20 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void addNewsFeeds(List<NewsFeed> newsFeeds) {
         // With no wrapper yet, one is created holding only feeds. Its hero editorials stay null,
         // and bindEditorial skips them.
+        boolean hadWrapper = articlesWrapper != null;
         if (articlesWrapper == null) {
             articlesWrapper = new HomeArticlesWrapper();
             articlesWrapper.newsFeeds = new ArrayList<>();
         }
+        if (articlesWrapper.newsFeeds == null) {
+            articlesWrapper.newsFeeds = new ArrayList<>();
+        }
 
         articlesWrapper.newsFeeds.addAll(newsFeeds);
+        if (!hadWrapper && !isSearchMode) {
+            notifyItemRangeInserted(0, getItemCount());
+            return;
+        }
         // Feed rows follow the header rows (6 with the classroom row, 5 without, none in search
         // mode), as in onBindViewHolder.
         int headerOffset = isSearchMode ? 0 : (shouldShowClassroom ? 6 : 5);
@@ -111,7 +120,8 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
-            case ARTICLE_TYPE_HERO: {
+            case ARTICLE_TYPE_HERO:
+            case ARTICLE_TYPE_HERO_TOP: {
                 ViewInboxEditorialItemBinding binding = DataBindingUtil.inflate(inflater,
                         R.layout.view_inbox_editorial_item, parent,
                         false);
@@ -130,7 +140,8 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 return new ArticleHeaderViewHolder(binding);
             }
             case ARTICLE_TYPE_GOTO_CLASSROOM: {
-                return new GotoGSTViewHolder(ViewGotoClassroomItemBinding.inflate(inflater));
+                return new GotoGSTViewHolder(
+                        ViewGotoClassroomItemBinding.inflate(inflater, parent, false));
             }
         }
         return null;
@@ -233,12 +244,13 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             imageParams.bottomMargin = margin;
             editorialViewHolder.binding.imageEditorial.setLayoutParams(imageParams);
         }
-        // The date is set only when createDate is present. Otherwise the text from an earlier bind
-        // remains.
+        // The date is set when createDate is present and cleared otherwise.
         if (editorial.createDate != null) {
             editorialViewHolder.binding.textEditorialDate.setText(
                     DateUtils.getInstance().getFormattedDateFromServerDate(editorial.createDate,
                             "d MMM"));
+        } else {
+            editorialViewHolder.binding.textEditorialDate.setText(null);
         }
     }
 
@@ -280,6 +292,8 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 return ARTICLE_TYPE_HEADER_EDITORIAL;
 
             case 2:
+                return ARTICLE_TYPE_HERO_TOP;
+
             case 3:
             case 4:
                 return ARTICLE_TYPE_HERO;
