@@ -25,7 +25,6 @@ import com.fentavel.connect.vdociper.VdoCiperDownloadUtils;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -122,7 +121,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding, HomeViewMode
     private void setupSearch() {
         // The search button is visible only while the field holds non-blank text, so whitespace
         // alone hides it.
-        RxTextView.textChanges(binding.editSearchField).subscribeOn(Schedulers.io())
+        RxTextView.textChanges(binding.editSearchField)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(charSequence -> binding.imageSearchBtn.setVisibility(charSequence.toString().trim().isEmpty() ? View.GONE : View.VISIBLE));
 
