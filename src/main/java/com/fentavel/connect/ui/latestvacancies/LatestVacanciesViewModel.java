@@ -20,6 +20,7 @@ import com.fentavel.connect.util.NavigationUtils;
 import com.fentavel.connect.util.UiUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -70,6 +71,7 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
      */
     private boolean isLoading = false;
     private boolean isVacanciesLoaded = false;
+    private Disposable vacanciesDisposable;
 
     @Inject
     public LatestVacanciesViewModel() {
@@ -90,8 +92,12 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
     public void fetchVacancies(String jobFilterQuery, String locationFilterQuery, int offset) {
 
         // Ignores the call while a page is in flight or after the end was reached, so repeated
-        // scroll events cannot ask for the same offset twice. Offset 0 starts the list anew.
-        if (offset == 0) isVacanciesLoaded = false;
+        // scroll events cannot ask for the same offset twice. Offset 0 starts the list anew and
+        // cancels any page in flight.
+        if (offset == 0) {
+            isVacanciesLoaded = false;
+            if (isLoading && vacanciesDisposable != null) vacanciesDisposable.dispose();
+        }
         if (isVacanciesLoaded || isLoading) {
             return;
         }
@@ -106,7 +112,7 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
         isLoading = true;
         getMvvmView().showRefreshing(true);
         // The page size is fixed at 10, and the offset advances by the number of rows received.
-        compositeDisposable.add(service.getVacancies(locationFilterQuery, getJobCategory(), jobFilterQuery, 10, offset, userRepository.getUserId())
+        compositeDisposable.add(vacanciesDisposable = service.getVacancies(locationFilterQuery, getJobCategory(), jobFilterQuery, 10, offset, userRepository.getUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -170,6 +176,7 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
         // The same array is read again on APPLY to turn the chosen index into the query text, so
         // both must use jobsResId.
         final int jobsResId = getJobCategory().equalsIgnoreCase("job_func") ? R.array.vacancy_job_functions : R.array.vacancy_employment_type;
+        tempJobFilterIndex = selectedJobFilterIndex;
 
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(jobsResId, selectedJobFilterIndex, (dialog, which) -> {
@@ -178,7 +185,7 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
                 .setPositiveButton("APPLY", (dialog, which) -> {
 
                     // An unchanged choice skips the reload. This also covers APPLY with nothing
-                    // picked, since both indexes stay -1.
+                    // picked, since temp starts equal to selected.
                     if (selectedJobFilterIndex == tempJobFilterIndex) {
                         return;
                     }
@@ -247,6 +254,7 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
     }
 
     private void showLocationsFilterDialog(String[] states) {
+        tempLocationFilterIndex = selectedLocationFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(states, selectedLocationFilterIndex, (dialog, which) -> {
                     tempLocationFilterIndex = which;
@@ -328,7 +336,7 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
                             dialog.dismiss();
                             break;
                     }
-
+                    dialog.dismiss();
 
                 })
                 .setTitle("Post Vacancy For")
