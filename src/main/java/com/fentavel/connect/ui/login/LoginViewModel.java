@@ -110,6 +110,11 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
         GraphRequest request = GraphRequest.newMeRequest(
                 loginResult.getAccessToken(),
                 (object, response) -> {
+                    if (object == null) {
+                        uiUtils.hideProgressDialog();
+                        uiUtils.showSnackbar(R.string.error_fb_failed_to_get_details);
+                        return;
+                    }
                     try {
                         String fbName = String.valueOf(object.get("name"));
                         String fbEmail = String.valueOf(object.get("email"));
@@ -200,7 +205,7 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> uiUtils.hideProgressDialog())
                 .subscribe(user -> {
-                    navigationUtils.startActivity(DashboardActivity.class);
+                    navigationUtils.startAndFinishActivity(DashboardActivity.class);
                     uiUtils.showSnackbar(R.string.msg_course_changed);
                 }, throwable -> {
                     Timber.e(throwable);
