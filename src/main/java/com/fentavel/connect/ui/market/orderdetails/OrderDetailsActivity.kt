@@ -83,8 +83,8 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
 
     /**
      * Picks the screen mode from the bound details; with none bound, state becomes null. While
-     * user details are required, the shipping dialog is shown again after every fetch that
-     * finishes.
+     * user details are required, the shipping dialog is shown after every fetch that finishes,
+     * unless one is already open.
      */
     private fun fallbackToDefaultState() {
         val state = binding.orderDetails?.let {
@@ -103,6 +103,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
     }
 
     private fun requestShippingDetails(isOrderShippable: Boolean) {
+        if (supportFragmentManager.findFragmentByTag("shipping_details") != null) return
         ShippingDetailsFragment.shippingDetailsFragment(isOrderShippable)
             .show(supportFragmentManager, "shipping_details")
     }
