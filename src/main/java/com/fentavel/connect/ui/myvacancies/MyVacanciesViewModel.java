@@ -169,7 +169,7 @@ public class MyVacanciesViewModel extends BaseViewModel<MyVacanciesView> impleme
         return;
       }
       uiUtils.showProgressDialog();
-      service.deleteUserVacancy(vacancy.id, userRepository.getUserId())
+      compositeDisposable.add(service.deleteUserVacancy(vacancy.id, userRepository.getUserId())
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .doFinally(() -> uiUtils.hideProgressDialog())
@@ -181,7 +181,7 @@ public class MyVacanciesViewModel extends BaseViewModel<MyVacanciesView> impleme
             } else {
               uiUtils.showSnackbar("Error deleting Vacancy");
             }
-          });
+          }));
     });
   }
 
