@@ -65,9 +65,10 @@ public class OfflineVideoDataList extends ArrayList<OfflineVideoDataList.Offline
 
         @Override
         public List<OfflineVideoClass> setValue(List<OfflineVideoClass> value) {
-            // Appends value to the current classes and returns that same list.
-            this.classes.addAll(value);
-            return classes;
+            // Replaces the current classes with a copy of value and returns the previous list.
+            List<OfflineVideoClass> previous = this.classes;
+            this.classes = new ArrayList<>(value);
+            return previous;
         }
     }
 }
