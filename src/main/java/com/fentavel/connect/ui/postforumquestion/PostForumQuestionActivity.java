@@ -114,6 +114,7 @@ import javax.inject.Inject;
          // 5 MB limit
          if (fileLength > 5242880L) {
              attachmentUri = null;
+             binding.textAttachment.setVisibility(View.GONE);
              uiUtils.showSnackbar("Attachment size too large");
              return false;
          }
