@@ -226,8 +226,9 @@ public class PostForumQuestionViewModel extends BaseViewModel<PostForumQuestionV
                     // This static flag makes the forum home reload on its next check.
                     ForumHomeFragment.isRefreshRequired = true;
                 }, error -> {
-                    // Errors are only logged, and the screen stays open.
+                    // Errors are logged and shown, and the screen stays open.
                     Timber.e(error);
+                    uiUtils.showSnackbar("Could not post question");
                 }));
     }
 
@@ -245,6 +246,7 @@ public class PostForumQuestionViewModel extends BaseViewModel<PostForumQuestionV
                     ForumHomeFragment.isRefreshRequired = true;
                 }, error -> {
                     Timber.e(error);
+                    uiUtils.showSnackbar("Could not post question");
                 }));
     }
 }
