@@ -2,6 +2,7 @@ package com.fentavel.connect.util;
 
 import android.util.Patterns;
 
+import java.text.DecimalFormat;
 import java.util.regex.Matcher;
 
 import javax.inject.Inject;
@@ -39,6 +40,20 @@ public class StringUtils {
 
   public static boolean isNullOrEmpty(String s) {
     return s == null || s.isEmpty();
+  }
+
+  /**
+   * Groups the digits in lakhs and crores, e.g. 1234567 as "12,34,567", with the default locale's
+   * separator. A pattern such as "#,##,##,###" can't do it, as java.text.DecimalFormat uses only
+   * its last grouping size.
+   */
+  public static String formatIndianGrouping(long amount) {
+    if (amount > -1000 && amount < 1000) {
+      return new DecimalFormat("0").format(amount);
+    }
+    DecimalFormat upper = new DecimalFormat("#,#0");
+    return upper.format(amount / 1000) + upper.getDecimalFormatSymbols().getGroupingSeparator()
+        + new DecimalFormat("000").format(Math.abs(amount % 1000));
   }
 
   public boolean isMessageFileType(String message) {

@@ -11,8 +11,7 @@ import com.fentavel.connect.R;
 import com.fentavel.connect.databinding.ActivityPostVacancyBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
-
-import java.text.DecimalFormat;
+import com.fentavel.connect.util.StringUtils;
 
 /**
  * Posting form for a vacancy. It implements PostVacancyView so the view model can write dialog
@@ -97,10 +96,9 @@ public class PostVacancyActivity extends BaseActivity<ActivityPostVacancyBinding
                     // Empty text, such as "₹ " after deleting every digit, or a value beyond the
                     // long range throws here. The text is then left exactly as typed.
                     Long longval = Long.parseLong(inilString);
-                    // DecimalFormat uses only the last grouping size, so digits come out in
-                    // threes. Typing 5 after "₹ 12,000" gives "120005", shown as "₹ 120,005".
-                    DecimalFormat formatter = new DecimalFormat("#,##,##,###");
-                    String formattedString = String.format("₹ %s", formatter.format(longval));
+                    // Grouped in lakhs and crores: typing 5 after "₹ 12,000" gives "120005",
+                    // shown as "₹ 1,20,005".
+                    String formattedString = String.format("₹ %s", StringUtils.formatIndianGrouping(longval));
                     binding.editAddVacancyPay.setText(formattedString);
                     // setText puts the caret at the start, so it is moved back to the end for
                     // continued typing.
