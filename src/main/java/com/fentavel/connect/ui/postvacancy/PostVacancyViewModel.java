@@ -152,6 +152,7 @@ public class PostVacancyViewModel extends BaseViewModel<PostVacancyView> {
     }
 
     public void onStateClicked() {
+        tempStateFilterIndex = selectedStateFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(states, selectedStateFilterIndex, (dialog1, which) ->
                         tempStateFilterIndex = which)
@@ -212,6 +213,7 @@ public class PostVacancyViewModel extends BaseViewModel<PostVacancyView> {
     }
 
     private void showCityDialog(String[] cities) {
+        tempCityFilterIndex = selectedCityFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(cities, selectedCityFilterIndex, (dialog1, which) ->
                         tempCityFilterIndex = which)
@@ -236,6 +238,7 @@ public class PostVacancyViewModel extends BaseViewModel<PostVacancyView> {
                 R.array.vacancy_job_functions : R.array.vacancy_employment_type;
         String title = getJobCategory().equalsIgnoreCase("job_func") ?
                 "Select Job Function" : "Select Employment Type";
+        tempJobFilterIndex = selectedJobFilterIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(arr, selectedJobFilterIndex, (dialog1, which) ->
                         tempJobFilterIndex = which)
@@ -254,6 +257,7 @@ public class PostVacancyViewModel extends BaseViewModel<PostVacancyView> {
     }
 
     public void onQualificationClicked() {
+        tempQualificationIndex = selectedQualificationIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(R.array.vacancy_qualifications, selectedQualificationIndex,
                         (dialog1, which) -> tempQualificationIndex = which)
@@ -272,6 +276,7 @@ public class PostVacancyViewModel extends BaseViewModel<PostVacancyView> {
     }
 
     public void onExperienceClicked() {
+        tempExpIndex = selectedExpIndex;
         new AlertDialog.Builder(context)
                 .setSingleChoiceItems(R.array.vacancy_experience, selectedExpIndex,
                         (dialog1, which) -> tempExpIndex = which)
