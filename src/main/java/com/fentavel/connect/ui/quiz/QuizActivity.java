@@ -56,6 +56,7 @@ public class QuizActivity extends BaseActivity<ActivityQuizBinding, QuizViewMode
      * Back treats QUIZ_STATE_INIT like the category state and closes the screen.
      */
     private int currentQuizState = QUIZ_STATE_INIT;
+    private final Handler handler = new Handler();
 
     @Override
     protected int layoutId() {
@@ -185,7 +186,7 @@ public class QuizActivity extends BaseActivity<ActivityQuizBinding, QuizViewMode
                 if (isChecked) {
                     question.selectionOptionId = option.id;
                     setOptionSelected(question.options, option.id);
-                    new Handler().postDelayed(this::checkAndLoadNextQuestion, PROGRESS_ANIMATION_DURATION);
+                    handler.postDelayed(this::checkAndLoadNextQuestion, PROGRESS_ANIMATION_DURATION);
                 }
             });
             binding.containerQuestionOptions.addView(itemBinding.getRoot());
@@ -300,6 +301,7 @@ public class QuizActivity extends BaseActivity<ActivityQuizBinding, QuizViewMode
 
     private void goToCategoriesScreen() {
         currentQuizState = QUIZ_STATE_CATGORIES;
+        handler.removeCallbacksAndMessages(null);
         // Dropping the questions and resetting the index lets the next quiz start at question 1.
         // The category list is shown as it was built, without another fetch.
         questions = null;
