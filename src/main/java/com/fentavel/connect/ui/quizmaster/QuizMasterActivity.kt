@@ -187,6 +187,11 @@ class QuizMasterActivity : BaseActivity<ActivityQuizMasterBinding, QuizMasterVie
         }
     }
 
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         when (binding.state) {
             QuizMasterState.ON_GOING, QuizMasterState.WAITING_RESULT ->
