@@ -128,6 +128,9 @@ class QuizMasterViewModel @Inject constructor(): BaseViewModel<QuizMasterView>()
 
     override fun detachView() {
         super.detachView()
+        botTimeoutDisposable?.dispose()
+        botTimeoutDisposable = null
+        disableBotScoreAutoUpdater()
         socket.off()
         socket.disconnect()
     }
