@@ -11,6 +11,9 @@ import com.fentavel.connect.util.UiUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 import timber.log.Timber;
@@ -31,6 +34,7 @@ public class FeedersViewModel extends BaseViewModel<FeedersView> implements Feed
      */
     public boolean isFeedsLimitReached = false;
     private boolean isLoading = false;
+    private final Set<String> followInFlight = new HashSet<>();
     @Inject
     UiUtils uiUtils;
     @Inject
@@ -104,13 +108,17 @@ public class FeedersViewModel extends BaseViewModel<FeedersView> implements Feed
             uiUtils.showNoInternet(v -> onFollowClicked(userId, isFollow));
             return;
         }
-        // Unlike fetchFeeders, no in-flight flag blocks repeated follow requests.
+        // As in fetchFeeders, a request already in flight for this user blocks a repeated one.
+        if (!followInFlight.add(userId)) return;
         getMvvmView().showProgress(true);
         FollowFeederRequest followFeederRequest = FollowFeederRequest.getFollowFeederRequest(isFollow, userId);
         compositeDisposable.add(service.followFeeder(getUserId(), followFeederRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> getMvvmView().showProgress(false)).subscribe((response, throwable) -> {
+                .doFinally(() -> {
+                    getMvvmView().showProgress(false);
+                    followInFlight.remove(userId);
+                }).subscribe((response, throwable) -> {
                     if (throwable == null) {
                         // Local state changes only after the request succeeds, so on failure the
                         // row keeps its old follow state and count.
