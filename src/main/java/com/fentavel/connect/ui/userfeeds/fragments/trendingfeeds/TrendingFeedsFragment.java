@@ -79,16 +79,18 @@ public class TrendingFeedsFragment extends BaseFragment<FragmentTrendingFeedsBin
 
         TrendingFeedFilterSelectionType filterSelectionType = (TrendingFeedFilterSelectionType) getArguments().getSerializable(FILTER_TYPE);
 
-        switch (filterSelectionType) {
-            case USER:
-                selectedCourses.add(viewModel.getUserCourse());
-                break;
+        if (selectedCourses.isEmpty()) {
+            switch (filterSelectionType) {
+                case USER:
+                    selectedCourses.add(viewModel.getUserCourse());
+                    break;
 
-            case ALL:
-            default:
-                for (CharSequence category : Constants.CATEGORIES) {
-                    selectedCourses.add(category.toString());
-                }
+                case ALL:
+                default:
+                    for (CharSequence category : Constants.CATEGORIES) {
+                        selectedCourses.add(category.toString());
+                    }
+            }
         }
 
         binding.setHasExtraActions(type.getHasCourseSelection());
