@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentavel.connect.R;
 import com.fentavel.connect.api.model.Vacancy;
 import com.fentavel.connect.databinding.ViewVacancyItemBinding;
+import com.fentavel.connect.util.StringUtils;
 
-import java.text.DecimalFormat;
-import java.text.Format;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -74,11 +73,10 @@ public class VacanciesRVAdapter extends RecyclerView.Adapter<VacanciesRVAdapter.
         Vacancy vacancy = vacancies.get(position);
         holder.binding.setVacancy(vacancy);
 
-        // DecimalFormat built from a pattern uses the default locale's symbols, so separators
-        // follow the device locale. The amount is prefixed with the rupee sign.
-        Format formatter = new DecimalFormat("##,##,##0");
+        // Grouped in lakhs and crores with the default locale's separator, e.g. "₹1,20,000". The
+        // amount is prefixed with the rupee sign.
         holder.binding.textVacancyPay.setText(String.format(Locale.getDefault(),
-                "\u20B9%s", formatter.format(Long.valueOf(vacancy.payment))));
+                "\u20B9%s", StringUtils.formatIndianGrouping(vacancy.payment)));
 
         // The listener is replaced on every bind because holders are recycled. It captures this
         // position's vacancy.
