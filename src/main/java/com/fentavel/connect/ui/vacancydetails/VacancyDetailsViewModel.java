@@ -89,6 +89,9 @@ public class VacancyDetailsViewModel extends BaseViewModel<VacancyDetailsView> {
   }
 
   public void onBookmarkClicked() {
+    if (vacancy == null) {
+      return;
+    }
     // A bookmark is added only once. RESULT_OK is set only when one is actually added.
     if (!userRepository.isVacancyBookmark(vacancy.id)) {
       userRepository.addVacancyBookmark(VacancyBookmark.getVacancyBookmark(vacancy.id));
