@@ -136,6 +136,8 @@ public class VideoClassesVideosRVAdapter extends RecyclerView.Adapter<RecyclerVi
         if (video.type() == VideoClass.VideoClassType.IndigoLearnVideo || video.type() == VideoClass.VideoClassType.VdoCiperFentavelVideo) {
             binding.imageDownload.setVisibility(View.GONE);
             binding.imageDelete.setVisibility(View.GONE);
+            binding.progressDownload.setVisibility(View.GONE);
+            binding.imageDownloadCancel.setVisibility(View.GONE);
         } else if (video.downloadProgress >= 0 && video.downloadProgress < 100) {
             // A downloadProgress from 0 to 99 is a running download. Negative values and 100 fall
             // through to the last branch.
@@ -190,7 +192,7 @@ public class VideoClassesVideosRVAdapter extends RecyclerView.Adapter<RecyclerVi
 
     /**
      * Only rows attached to the RecyclerView are scanned. When a match is found, only its download
-     * controls are redrawn and the list entry itself is left as it was.
+     * controls are redrawn and the list entry itself is replaced with the given video.
      */
     private boolean updateView(VideoClass video) {
 
@@ -203,6 +205,8 @@ public class VideoClassesVideosRVAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // Ids are compared ignoring case, the same as in getVideoIndexById.
             if (binding.getVideoId().equalsIgnoreCase(video.id)) {
+                int index = getVideoIndexById(video.id);
+                if (index >= 0) videos.set(index, video);
                 bindVideoItemBindingDownloadProgress(binding, video);
                 return true;
             }
