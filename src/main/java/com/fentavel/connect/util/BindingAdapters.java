@@ -139,6 +139,8 @@ public class BindingAdapters {
     public static void bindStrikethrough(TextView view, boolean value) {
         if (value) {
             view.setPaintFlags(view.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            view.setPaintFlags(view.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
