@@ -27,7 +27,7 @@ public class DateUtils {
     private DateUtils() {
         // The 'Z' is a quoted literal, not a zone pattern, so inputs must end with a literal Z.
         // They are read as GMT because of the setTimeZone call below.
-        serverDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        serverDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         serverDateFormat.setTimeZone(TimeZone.getTimeZone("gmt"));
     }
 
