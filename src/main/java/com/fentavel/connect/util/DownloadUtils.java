@@ -73,8 +73,8 @@ public class DownloadUtils {
 
     /**
      * On success this posts the notification and then runs the callback. On a failed status it
-     * shows a toast and returns before the callback. If the query finds no row, the callback still
-     * runs.
+     * shows a toast and runs the failure callback instead. If the query finds no row, the callback
+     * still runs.
      */
     BroadcastReceiver downloadCompletedReceiver = new BroadcastReceiver() {
 
@@ -95,9 +95,14 @@ public class DownloadUtils {
                         int reason = c.getInt(columnReason);
 
                         Toast.makeText(context, "Failed to Download File", Toast.LENGTH_LONG).show();
+                        c.close();
+                        if (fileDownloadCallback != null) {
+                            fileDownloadCallback.onFileDownloadFailed();
+                        }
                         return;
                     }
                 }
+                c.close();
 
                 if (fileDownloadCallback != null) {
                     fileDownloadCallback.onFileDownloaded();
