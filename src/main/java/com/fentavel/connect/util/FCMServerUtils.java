@@ -113,6 +113,11 @@ public class FCMServerUtils {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            emitter.onError(new IOException("Notification send failed with status " + response.code()));
+                            return;
+                        }
                         emitter.onSuccess(response.body().string());
                     } });
         });
