@@ -97,12 +97,12 @@ public class NavigationUtils {
   }
 
   /**
-   * CLEAR_TOP drops activities above an existing instance of the target, and NEW_TASK lets it
-   * start as a task root. The current activity is finished too.
+   * NEW_TASK with CLEAR_TASK empties the task first, so the target starts as its only activity.
+   * The current activity is finished too.
    */
   public void clearStackAndStartActivity(Class<?> activityClass) {
     Intent i = new Intent(activity, activityClass);
-    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     startActivity(i);
     activity.finish();
   }
