@@ -151,7 +151,7 @@ public class UiUtils
 
 	public void showSnackbar(String message)
 	{
-		Snackbar.make(activity.findViewById(android.R.id.content), message, Toast.LENGTH_SHORT).show();
+		Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT).show();
 	}
 
 	public void showToast(int msg)
@@ -465,6 +465,10 @@ public class UiUtils
 					// listener.
 					ListView listView = ((AlertDialog)dialog).getListView();
 					int pos = listView.getCheckedItemPosition();
+					if (pos == ListView.INVALID_POSITION)
+					{
+						return;
+					}
 					// options must be String instances, since the adapter item is cast to String.
 					listener.onItemSelected((String) listView.getAdapter().getItem(pos), pos);
 				})
