@@ -27,7 +27,9 @@ fun StorageReference.download(
             .addOnSuccessListener {
                 publisher.onComplete()
             }.addOnFailureListener {
-                publisher.onError(it)
+                if (!publisher.hasThrowable() && !publisher.hasComplete()) {
+                    publisher.onError(it)
+                }
             }.addOnProgressListener { progress ->
                 val progressPercentage =
                         (100 * progress.bytesTransferred.toDouble() / progress.totalByteCount.toDouble()).roundToInt()
