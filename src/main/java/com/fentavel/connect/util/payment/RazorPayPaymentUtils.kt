@@ -93,7 +93,7 @@ class RazorPayPaymentUtils @Inject constructor(@ActivityContext private val aCon
         }
         val options = JSONObject()
         options.put("name", "FentaVel Connect")
-        options.put("description", "Ref# ${response.transaction.id}")
+        options.put("description", "$description (Ref# ${response.transaction.id})")
         // Links the checkout to the order the server just created.
         options.put("order_id", response.order.id)
         options.put("currency", "INR")
