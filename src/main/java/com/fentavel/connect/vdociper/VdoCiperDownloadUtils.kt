@@ -1,5 +1,6 @@
 package com.fentavel.connect.vdociper
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import com.fentavel.connect.api.model.VideoClass
@@ -85,6 +86,7 @@ class VdoCiperDownloadUtils @Inject constructor(@ActivityContext private val con
     * 3. enqueue download request
     * */
     fun startDownloadFlow(videoClass: VideoClass) {
+        disposable?.dispose()
         uiUtils.showProgressDialog()
 
         // The pair supplies the OTP first and the playback info second. The progress dialog is
@@ -93,6 +95,10 @@ class VdoCiperDownloadUtils @Inject constructor(@ActivityContext private val con
                 .flatMap { pair -> downloadOptions(pair.first, pair.second) }
                 .onBackground()
                 .subscribe { result, error ->
+                    val activity = context as? Activity
+                    if (activity != null && (activity.isFinishing || activity.isDestroyed)) {
+                        return@subscribe
+                    }
                     uiUtils.hideProgressDialog()
 
                     if (error == null) {
