@@ -27,6 +27,6 @@ data class PodcastAudioFile (
 
     fun createDate(): String {
         // Arguments are the stored value, its incoming pattern, then the display pattern.
-        return DateUtils.formatDate(createDate, "yyyy-MM-dd'T'hh:mm:ss","dd-MM-yy hh:mm")
+        return DateUtils.formatDate(createDate, "yyyy-MM-dd'T'HH:mm:ss","dd-MM-yy HH:mm")
     }
 }
