@@ -78,9 +78,9 @@ class PodcastBottomPlayerController(
 
         var remainder = seconds
 
-        // Example: 3725 gives hours 1, remainder 125, then minutes 2, remainder 5, so "1:2:5".
-        // Parts are not zero-padded, and minutes are left out whenever they are zero, even after
-        // hours.
+        // Example: 3725 gives hours 1, remainder 125, then minutes 2, remainder 5, so "1:02:05".
+        // Parts after the leading one are zero-padded, and minutes are left out only when both
+        // hours and minutes are zero.
         val hours = TimeUnit.SECONDS.toHours(remainder).also { remainder -= TimeUnit.HOURS.toSeconds(it) }
 
         val mins = TimeUnit.SECONDS.toMinutes(remainder).also { remainder -= TimeUnit.MINUTES.toSeconds(it) }
@@ -88,14 +88,14 @@ class PodcastBottomPlayerController(
         if (hours > 0) {
             sb.append(hours)
             sb.append(":")
-        }
-
-        if (mins > 0) {
+            sb.append(String.format("%02d", mins))
+            sb.append(":")
+        } else if (mins > 0) {
             sb.append(mins)
             sb.append(":")
         }
 
-        sb.append(remainder)
+        sb.append(if (hours > 0 || mins > 0) String.format("%02d", remainder) else remainder.toString())
 
         return sb.toString()
     }
