@@ -82,7 +82,6 @@ class AudioPlayerDialog(
   }
 
   override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-    destroy()
     super.setOnDismissListener(listener)
   }
 
@@ -103,10 +102,10 @@ class AudioPlayerDialog(
     // About one tick per 60 Hz frame, running until destroy disposes it; positions are whole
     // seconds.
     disposable += Observable.interval(16, TimeUnit.MILLISECONDS)
+        .onBackground()
         .map {
           Triple(mediaPlayer.isPlaying, mediaPlayer.currentPosition / 1_000, mediaPlayer.duration / 1_000)
         }
-        .onBackground()
         .subscribe {
           dialogBinding.icon.setImageResource(if (it.first) R.drawable.ic_pause_circle_filled_black_24dp else R.drawable.ic_play_circle_filled_black_24dp)
           updateDuration(it.second, it.third)
@@ -131,7 +130,7 @@ class AudioPlayerDialog(
     if (hours > 0) {
       result.append(hours).append(":")
     }
-    if (minutes > 0) {
+    if (hours > 0 || minutes > 0) {
       result.append(minutes).append(":")
     }
     result.append(secondsAfterMinutes)
