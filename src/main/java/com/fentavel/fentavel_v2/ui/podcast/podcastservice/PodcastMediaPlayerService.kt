@@ -138,8 +138,8 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
             override fun onCallStateChanged(state: Int, incomingNumber: String?) {
                 when(state) {
                     TelephonyManager.CALL_STATE_OFFHOOK, TelephonyManager.CALL_STATE_RINGING -> {
+                        if (mediaPlayer.isPlaying) ongoingCall = true
                         pauseMedia()
-                        ongoingCall = true
                     }
                     TelephonyManager.CALL_STATE_IDLE -> {
                         // Playback resumes only if the call listener paused it, so an IDLE report
@@ -195,6 +195,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
 
         if (!requestAudioFocus()) {
             stopSelf()
+            return START_NOT_STICKY
         }
         // The first start command loads and prepares the current track. A later one without an
         // action (a new queue from an audio-files screen not bound yet) restarts with the stored
@@ -211,9 +212,8 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
     }
 
     override fun onUnbind(intent: Intent?): Boolean {
-        // The session is released when the last bound client disconnects, together with the
-        // notification.
-        mediaSession.release()
+        // The notification is removed when the last bound client disconnects. The session is
+        // released in onDestroy.
         removeNotification()
         return super.onUnbind(intent)
     }
@@ -224,6 +224,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
         super.onDestroy()
         stopMedia()
         mediaPlayer.release()
+        mediaSession.release()
         removeAudioFocus()
         telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE)
         removeNotification()
@@ -529,6 +530,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
                     // 25 * 600000 / 100 = 150000 ms. A missing seek_to or a null intent gives 0,
                     // the start of the track.
                     resumePosition = (intent?.getIntExtra("seek_to", 0)?:0) * dur / 100
+                    if (mediaPlayer.isPlaying) mediaPlayer.seekTo(resumePosition)
                     resumeMedia()
                     buildNotification(PlaybackStatus.PLAYING)
                 }
@@ -563,6 +565,7 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
         } catch (e: IOException) {
             e.printStackTrace()
             stopSelf()
+            return
         }
         // The call is asynchronous, and onPrepared starts playback once the source is ready.
         mediaPlayer.prepareAsync()
@@ -620,9 +623,8 @@ class PodcastMediaPlayerService : Service(), MediaPlayer.OnCompletionListener, M
                 mediaPlayer.setVolume(1.0f, 1.0f)
             }
             AudioManager.AUDIOFOCUS_LOSS -> {
-                // Lost focus for an unbounded amount of time: stop playback and release media player
-                if (mediaPlayer.isPlaying) mediaPlayer.stop()
-                mediaPlayer.release()
+                // Lost focus for an unbounded amount of time: pause playback but keep the media player
+                pauseMedia()
             }
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                 // Lost focus for a short time: pause playback but keep the media player
