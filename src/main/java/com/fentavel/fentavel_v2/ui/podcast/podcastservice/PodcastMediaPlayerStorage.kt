@@ -51,6 +51,7 @@ class PodcastMediaPlayerStorage private constructor() {
     fun clearList(){
         podcast = null
         audioFiles = emptyList()
+        currentTrackIndex = 0
     }
     companion object {
         /**
