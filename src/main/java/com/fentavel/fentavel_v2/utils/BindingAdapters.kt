@@ -48,6 +48,8 @@ fun setBold(textView: TextView, isBold: Boolean) {
 fun setStrikeText(textView: TextView, isStrikeThrough: Boolean) {
     if(isStrikeThrough){
         textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    } else {
+        textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
