@@ -278,7 +278,7 @@ public final class LoadSpecPreparer implements MetaLoader.Callback {
         // Only a JSONException maps to the parse code; every other store failure maps to 5120.
         if (e instanceof JSONException) fgCode = 3100;
         else fgCode = 5120; // not expected
-        ErrorDetail subError = new ErrorDetail(e.getClass().getSimpleName(), -1, null, e.getMessage());
+        ErrorDetail subError = new ErrorDetail(e != null ? e.getClass().getSimpleName() : "NoMeta", -1, null, e != null ? e.getMessage() : null);
         deliverError(new PlayerError(fgCode, ErrorMessages.get(fgCode), subError), null);
     }
 
@@ -296,7 +296,7 @@ public final class LoadSpecPreparer implements MetaLoader.Callback {
         } else {
             fgCode = 5120; // not expected
         }
-        ErrorDetail subError = new ErrorDetail(error.getClass().getSimpleName(), statusCode, metaUrl, responseData);
+        ErrorDetail subError = new ErrorDetail(error != null ? error.getClass().getSimpleName() : "HttpError", statusCode, metaUrl, responseData);
         deliverError(new PlayerError(fgCode, ErrorMessages.get(fgCode), subError), null);
     }
 
