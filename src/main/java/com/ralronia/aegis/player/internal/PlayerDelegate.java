@@ -296,7 +296,7 @@ public class PlayerDelegate implements VdoPlayer, LoadSpecPreparer.LoadCallback 
     }
 
     @Override
-    public void onLoadSpecError(Object loader, final ErrorDescription error) {
+    public void onLoadSpecError(final Object loader, final ErrorDescription error) {
         Util.logError("PDelegate", "not prepared " + error.toString());
         if (state != PlayerState.UNPACKED) return;
         // return if load is not in progress
@@ -306,7 +306,7 @@ public class PlayerDelegate implements VdoPlayer, LoadSpecPreparer.LoadCallback 
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                notifyLoadError(error);
+                if (session != null && session == loader) notifyLoadError(error);
             }
         });
     }
@@ -375,6 +375,8 @@ public class PlayerDelegate implements VdoPlayer, LoadSpecPreparer.LoadCallback 
                 // drop player session
                 if (session != null) session.release();
                 session = null;
+                if (drmSession != null) drmSession.release();
+                drmSession = null;
                 break;
         }
     }
