@@ -11,9 +11,8 @@ import com.fentavel.connect.databinding.ActivityVacancyDetailsBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
 import com.fentavel.connect.util.DateUtils;
+import com.fentavel.connect.util.StringUtils;
 
-import java.text.DecimalFormat;
-import java.text.Format;
 import java.util.Locale;
 
 /**
@@ -99,10 +98,8 @@ public class VacancyDetailsActivity extends BaseActivity<ActivityVacancyDetailsB
       binding.textVacancyDetailsExperience.setVisibility(View.GONE);
       binding.dividerExperience.setVisibility(View.GONE);
     }
-    // DecimalFormat uses only the last grouping interval, so digits come in groups of three:
-    // 1234567 becomes "1,234,567".
-    Format formatter = new DecimalFormat("##,##,##0");
-    binding.textVacancyDetailsPay.setText(String.format(Locale.getDefault(), "₹%s", formatter.format(vacancy.payment)));
+    // Grouped in lakhs and crores: 1234567 becomes "12,34,567".
+    binding.textVacancyDetailsPay.setText(String.format(Locale.getDefault(), "₹%s", StringUtils.formatIndianGrouping(vacancy.payment)));
     binding.textVacancyCreateDate.setText(DateUtils.getInstance().getFormattedDateFromServerDate(vacancy.createDate, "dd MMMM, yyyy"));
   }
 
