@@ -11,9 +11,7 @@ import com.fentavel.connect.api.model.Vacancy;
 import com.fentavel.connect.databinding.ActivityEditVacancyBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
-
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
+import com.fentavel.connect.util.StringUtils;
 
 /**
  * Edit screen for one existing vacancy, identified by the id passed in the launch intent; the form
@@ -99,10 +97,9 @@ public class EditVacancyActivity extends BaseActivity<ActivityEditVacancyBinding
                     // catch then leaves the text exactly as typed.
                     Long longValue = Long.parseLong(originalString);
 
-                    // DecimalFormat uses only the last grouping size, so 1234567 becomes
-                    // "1,234,567" and the field shows "₹ 1,234,567".
-                    NumberFormat formatter = new DecimalFormat("#,##,##,###");
-                    String formattedString = formatter.format(longValue);
+                    // Grouped in lakhs and crores, so 1234567 becomes "12,34,567" and the field
+                    // shows "₹ 12,34,567".
+                    String formattedString = StringUtils.formatIndianGrouping(longValue);
 
                     String amount =String.format("₹ %s",formattedString);
                     //setting text after format to EditText
@@ -151,9 +148,8 @@ public class EditVacancyActivity extends BaseActivity<ActivityEditVacancyBinding
         binding.textAddVacancyQualification.setText(vacancy.qualification);
         binding.textAddVacancyExperience.setText(vacancy.experience);
 
-        // Same pattern as the watcher, so the initial text matches what typing would produce.
-        NumberFormat formatter = new DecimalFormat("#,##,##,###");
-        String formattedString = formatter.format(vacancy.payment);
+        // Same grouping as the watcher, so the initial text matches what typing would produce.
+        String formattedString = StringUtils.formatIndianGrouping(vacancy.payment);
 
         String amount =String.format("₹ %s", formattedString);
         binding.editAddVacancyPay.setText(amount);
