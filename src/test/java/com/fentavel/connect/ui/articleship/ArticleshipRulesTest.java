@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules of the Articleship answer: the third year and the exempt quarters are answered on the device. */
+/** The rules of the Articleship answer: the third year and the exempt quarters are answered on the device; OK with no row picked keeps the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleshipRulesTest {
 
@@ -38,5 +38,16 @@ public class ArticleshipRulesTest {
         Screens.pick("Q1 (Jan - Mar)");
         assertEquals("Dear Asha Rao, \nYou need not appear for the Level-1 Exam.", first.getText().toString());
         assertEquals(View.GONE, second.getVisibility());
+    }
+
+    @Test
+    public void okWithNoRowPickedKeepsTheChoice() {
+        AppTests.signInAsha();
+        ArticleshipActivity screen = Screens.start(ArticleshipActivity.class, new Intent());
+        TextView year = screen.findViewById(R.id.text_select_articleship_year);
+        String before = year.getText().toString();
+        year.performClick();
+        Screens.answer(null);
+        assertEquals(before, year.getText().toString());
     }
 }

@@ -3,6 +3,7 @@ package com.fentavel.connect.ui.setting;
 import static com.fentavel.connect.ui.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.api.request.UpdateUserRequest;
+import com.fentavel.connect.data.model.VacancyBookmark;
 import com.fentavel.connect.repository.UserRepository;
 import com.fentavel.connect.ui.Screens;
 import com.fentavel.connect.ui.chatthreads.ChatThreadsActivity;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings (reached from the drawer): the name edited (not to the same one), the rows, sign-out. */
+/** Settings (reached from the drawer): the name edited (not to the same one), the rows, sign-out, after which the next account starts clean. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -51,5 +53,17 @@ public class SettingsTest {
         Screens.answer(null);
         assertEquals(LoginActivity.class.getName(), Screens.nextIntent().getComponent().getClassName());
         assertFalse(users.isUserLoggedIn());
+    }
+
+    @Test
+    public void theNextAccountSeesNoneOfTheSignedOutOnesBookmarks() {
+        AppTests.signInAsha();
+        UserRepository users = AppTests.app().getComponent().provideUserRepository();
+        users.addVacancyBookmark(VacancyBookmark.getVacancyBookmark("va2"));   // as the vacancy's details do
+        SettingActivity settings = Screens.start(SettingActivity.class, new Intent());
+        find(settings.getWindow().getDecorView(), settings.getString(R.string.action_signout)).performClick();
+        Screens.answer(null);
+        AppTests.signIn("meera@example.com", "Meera Shah", "g-meera");
+        assertTrue(users.getVacancyBookmarks().isEmpty());
     }
 }

@@ -3,6 +3,7 @@ package com.fentavel.connect.ui.vacancies;
 import static com.fentavel.connect.AppTests.row;
 import static com.fentavel.connect.AppTests.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,7 +14,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
+import com.fentavel.connect.ui.Screens;
 import com.fentavel.connect.ui.editvacancy.EditVacancyActivity;
+import com.fentavel.connect.ui.postvacancy.PostVacancyActivity;
 import com.fentavel.connect.ui.vacancydetails.VacancyDetailsActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules vacancies rest on: a bookmark from the details lists it under Saved; editing one's own vacancy. */
+/** The rules vacancies rest on: a bookmark from the details lists it under Saved, not before they load; editing one's own vacancy; pay in lakhs. */
 @RunWith(RobolectricTestRunner.class)
 public class VacanciesRulesTest {
     @After
@@ -89,5 +92,29 @@ public class VacanciesRulesTest {
         assertEquals("Karnataka", text(vacancies.getWindow().getDecorView(), R.id.text_filter_location));
         AppTests.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Menon Associates", text(row(list, 0), R.id.text_vacancy_org_name));
+    }
+
+    @Test
+    public void theBookmarkDoesNothingWhileTheDetailsAreNotLoaded() {
+        AppTests.signInAsha();
+        Screens.online(false);
+        try {
+            VacancyDetailsActivity details = AppTests.launch(VacancyDetailsActivity.class,
+                    VacancyDetailsActivity.getVacancyDetailsIntent(AppTests.app(), "va2")).get();
+            details.findViewById(R.id.image_bookmark).performClick();
+            assertFalse(AppTests.app().getComponent().provideUserRepository().isVacancyBookmark("va2"));
+        } finally {
+            Screens.online(true);
+        }
+    }
+
+    @Test
+    public void thePayTypedIsGroupedInLakhs() {
+        AppTests.signInAsha();
+        PostVacancyActivity form = AppTests.launch(PostVacancyActivity.class,
+                new Intent(AppTests.app(), PostVacancyActivity.class)).get();
+        EditText pay = form.findViewById(R.id.edit_add_vacancy_pay);
+        pay.setText("120005");
+        assertEquals("₹ 1,20,005", pay.getText().toString());
     }
 }
