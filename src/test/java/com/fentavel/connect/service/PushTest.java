@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J21: a push the app sends goes to the FCM stand-in; one it receives is shown and opens its screen through the splash. */
+/** A push the app sends goes to the FCM stand-in; one it receives is shown and opens its screen through the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J21: the splash's update dialog starts the download of the APK that version_info names. */
+/** The splash's update dialog starts the download of the APK that version_info names. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J5: a news item read, commented, a comment replied to and recommended, the item bookmarked. */
+/** A news item read, commented, a comment replied to and recommended, the item bookmarked. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailsJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J11: the chat threads as a notification opens them, a request approved, a thread opened and a message sent. */
+/** The chat threads as a notification opens them, a request approved, a thread opened and a message sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     @After

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J6: the Editorials list, an editorial bookmarked, then (drawer, Settings) Bookmarks and Articleship. */
+/** The Editorials list, an editorial bookmarked, then (drawer, Settings) Bookmarks and Articleship. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorialsJobTest {
 

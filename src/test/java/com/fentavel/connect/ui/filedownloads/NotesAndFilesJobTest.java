@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** J10: Notes & Files: categories, a category's files, one downloaded to the device and opened from Saved files. */
+/** Notes & Files: categories, a category's files, one downloaded to the device and opened from Saved files. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesAndFilesJobTest {
 

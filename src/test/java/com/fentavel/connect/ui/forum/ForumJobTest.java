@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** J12: the forum from the dashboard's tile: the home feed, a poll question posted, a vote on it. */
+/** The forum from the dashboard's tile: the home feed, a poll question posted, a vote on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobTest {
     @After

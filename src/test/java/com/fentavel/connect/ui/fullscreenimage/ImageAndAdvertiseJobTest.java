@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J9: an image feed shown full screen and downloaded; the Advertise form (from Settings) checked and sent. */
+/** An image feed shown full screen and downloaded; the Advertise form (from Settings) checked and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAndAdvertiseJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the Dashboard's Updates tile, the article grid with its pages, search, opening an article. */
+/** The Dashboard's Updates tile, the article grid with its pages, search, opening an article. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesJobTest {
 

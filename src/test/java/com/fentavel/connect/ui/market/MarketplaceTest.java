@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16 Marketplace: products, details, Buy (unpaid), orders and order details, contact us. */
+/** Marketplace: products, details, Buy (unpaid), orders and order details, contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 Offline videos: a class downloaded from the course's video list, listed offline, played from the file. */
+/** Offline videos: a class downloaded from the course's video list, listed offline, played from the file. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineVideosTest {
 

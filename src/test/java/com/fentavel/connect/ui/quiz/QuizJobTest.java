@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the quiz from the drawer: a category, its questions answered, the score, a question reported. */
+/** The quiz from the drawer: a category, its questions answered, the score, a question reported. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizJobTest {
     @After

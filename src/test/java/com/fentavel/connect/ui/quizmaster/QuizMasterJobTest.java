@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J15: Quiz Master from the quiz screen's button, against a second player on the stand-in. */
+/** Quiz Master from the quiz screen's button, against a second player on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizMasterJobTest {
     private static final QuizMasterEvents E = QuizMasterEvents.INSTANCE;

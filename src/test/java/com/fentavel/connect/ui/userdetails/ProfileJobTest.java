@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J7: the own profile from the Dashboard: bio and course edited, feeders listed, sign-out. */
+/** The own profile from the Dashboard: bio and course edited, feeders listed, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J8: Community from the Dashboard: the tabs, an upvote, a feeder followed, an image feed posted. */
+/** Community from the Dashboard: the tabs, an upvote, a feeder followed, an image feed posted. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J13: vacancies from the dashboard's tile: the list, the job-type filter, a vacancy posted. */
+/** Vacancies from the dashboard's tile: the list, the job-type filter, a vacancy posted. */
 @RunWith(RobolectricTestRunner.class)
 public class VacanciesJobTest {
     @After

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17 Classroom: subjects, courses, buying a course (unpaid), videos, player, video quiz. */
+/** Classroom: subjects, courses, buying a course (unpaid), videos, player, video quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomTest {
 

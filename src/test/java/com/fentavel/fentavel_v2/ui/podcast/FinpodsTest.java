@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J19: Finpods from the dashboard to a playing episode, its notification and the mini player. */
+/** Finpods from the dashboard to a playing episode, its notification and the mini player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // the whole dashboard grid on screen
 public class FinpodsTest {

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: the study planner from the dashboard card: group, duration, the day's tasks, progress, quiz, reset. */
+/** The study planner from the dashboard card: group, duration, the day's tasks, progress, quiz, reset. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlannerTest {
     private String userId;
