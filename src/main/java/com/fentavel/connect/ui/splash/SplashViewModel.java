@@ -138,7 +138,7 @@ public class SplashViewModel extends BaseViewModel<SplashView> {
               );
           break;
         case "chat_message":
-          handleChatMessage((ChatMessage) gson.fromJson(intent.getStringExtra("message"),
+          handleChatMessage(gson.fromJson(intent.getStringExtra("message"),
               ChatMessage.class));
           // Returns here because handleChatMessage does its own navigation and fallbacks.
           return;
