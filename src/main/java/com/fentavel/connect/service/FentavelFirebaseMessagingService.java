@@ -17,6 +17,7 @@ import com.fentavel.connect.repository.DataRepository;
 import com.fentavel.connect.repository.UserRepository;
 import com.fentavel.connect.ui.splash.SplashActivity;
 import com.fentavel.connect.util.ChatUtils;
+import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.ForumUtils;
 import com.fentavel.connect.util.PrefUtils;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -106,9 +107,9 @@ public class FentavelFirebaseMessagingService extends FirebaseMessagingService {
                 .setContentIntent(pendingIntent);
 
         NotificationChannel channel = null;
-        // Every chat message reuses id 1092, so each post replaces the earlier one. userMessages
+        // Every chat message reuses one id, so each post replaces the earlier one. userMessages
         // is kept newest first. With 6 entries it shows 4 lines, "+2 more" and "6 Messages".
-        if (notificationId == 1092) {
+        if (notificationId == Constants.NOTIFICATION_ID_CHAT_MESSAGE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 channel = new NotificationChannel("chat_message", "Chat Message", NotificationManager.IMPORTANCE_DEFAULT);
                 builder.setChannelId("chat_message");
@@ -150,7 +151,7 @@ public class FentavelFirebaseMessagingService extends FirebaseMessagingService {
     private int getNotificationIdbyType(@NonNull String type) {
         switch (type) {
             case "chat_message":
-                return 1092;
+                return Constants.NOTIFICATION_ID_CHAT_MESSAGE;
             default:
                 return getRandomId();
         }

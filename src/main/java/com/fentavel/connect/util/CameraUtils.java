@@ -56,9 +56,7 @@ public class CameraUtils {
 
         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
 
-        // The result comes back to the activity with request code 1193, which the result handler
-        // has to match.
-        activity.startActivityForResult(intent, 1193);
+        activity.startActivityForResult(intent, Constants.CAMERA_REQUEST_CODE);
         // Keeps the URI mapped to its File so the result handler can get the path back with
         // getFileFromUri.
         cameraFileUriMap.put(fileUri, file);

@@ -1,5 +1,6 @@
 package com.fentavel.connect.util;
 
+import com.fentavel.connect.api.ErrorCodes;
 import com.fentavel.connect.api.response.ErrorResponse;
 import com.fentavel.connect.exception.FentavelV2Exception;
 import com.fentavel.connect.repository.UserRepository;
@@ -46,9 +47,9 @@ public class VideoClassErrorUtils {
             switch (errorResponse.errorCode)
             {
                 // authentication errors: ask the user to sign in again
-                case 1001:
-                case 1002:
-                case 1003:{
+                case ErrorCodes.ANOTHER_SESSION_EXIST:
+                case ErrorCodes.SESSION_DOESNT_EXIST:
+                case ErrorCodes.INVALID_SESSION_ID:{
                     // The dialog is not cancelable, so one of the two buttons always runs.
                     // Re-authenticate signs out before clearing the stack for login. Cancel
                     // finishes the current activity.

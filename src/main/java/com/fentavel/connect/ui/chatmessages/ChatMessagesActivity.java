@@ -19,6 +19,7 @@ import com.fentavel.connect.databinding.ActivityChatMessagesBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
 import com.fentavel.connect.util.ChatUtils;
+import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.FileUtils;
 import com.fentavel.connect.util.NavigationUtils;
 import com.fentavel.connect.util.PaginationScrollListener;
@@ -154,10 +155,9 @@ public class ChatMessagesActivity extends
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-    // 1192 must match the request code the attachment picker is started with.
     switch (requestCode) {
       // attachment picker result
-      case 1192:
+      case Constants.FILE_SELECT_REQUEST_CODE:
         if (resultCode == RESULT_OK) {
           attachmentUri = data.getData();
           if (fileUtils.validateFileUri(attachmentUri)) {

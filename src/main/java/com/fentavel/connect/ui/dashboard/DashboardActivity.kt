@@ -12,6 +12,7 @@ import com.fentavel.connect.injection.component.ActivityComponent
 import com.fentavel.connect.ui.base.BaseActivity
 import com.fentavel.connect.ui.userdetails.UserDetailsActivity
 import com.fentavel.connect.util.BindingAdapters
+import com.fentavel.connect.util.Constants
 import com.fentavel.fentavel_v2.utils.extensions.toast
 
 class DashboardActivity:
@@ -48,11 +49,11 @@ class DashboardActivity:
         super.onPostCreate(savedInstanceState)
         with(binding) {
             btnGotoStudyplan.setOnClickListener {
-                // Same request code 2101 as the account button, so the result doesn't show which
+                // Same request code as the account button, so the result doesn't show which
                 // one started it.
                 navigationUtils.startActivityForResult(
                         UserDetailsActivity.getUserDetailsIntent(this@DashboardActivity, userRepository.userId, true),
-                        2101)
+                        Constants.SETTINGS_REQUEST_CODE)
             }
 
             val user = userRepository.user
@@ -60,7 +61,7 @@ class DashboardActivity:
             textDetails.text = user.course
             BindingAdapters.bindImageurl(imageUserDp, user.profileImageUrl)
             ibtnAccount.setOnClickListener {
-                navigationUtils.startActivityForResult(UserDetailsActivity.getUserDetailsIntent(this@DashboardActivity, userRepository.userId, true), 2101)
+                navigationUtils.startActivityForResult(UserDetailsActivity.getUserDetailsIntent(this@DashboardActivity, userRepository.userId, true), Constants.SETTINGS_REQUEST_CODE)
             }
             ibtnMessages.setOnClickListener { startMessageThreads() }
             containerStudyplanner.setOnClickListener { appRepository.fentavelV2Module.startStudyPlanner() }
@@ -83,7 +84,7 @@ class DashboardActivity:
 
     override fun layoutId(): Int = R.layout.activity_dashboard
 
-    // The profile (request 2101) changed the user: show the new name and course.
+    // The profile changed the user: show the new name and course.
     override fun onSettingsChanged() {
         binding.textName.text = userRepository.user.name
         binding.textDetails.text = userRepository.user.course

@@ -18,6 +18,7 @@ import com.fentavel.connect.databinding.FragmentForumHomeBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseFragment;
 import com.fentavel.connect.ui.forumquestiondetails.ForumQuestionDetailsActivity;
+import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.PaginationScrollListener;
 
 import java.util.List;
@@ -80,8 +81,7 @@ public class ForumHomeFragment extends BaseFragment<FragmentForumHomeBinding, Fo
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 2101: request code used when returning from the question details screen
-        if ((requestCode == ADD_QUESTION_REQUEST_CODE || requestCode == 2101) && resultCode == Activity.RESULT_OK) {
+        if ((requestCode == ADD_QUESTION_REQUEST_CODE || requestCode == Constants.SETTINGS_REQUEST_CODE) && resultCode == Activity.RESULT_OK) {
             // Refresh loads ignore the limit flag but load-more calls do not. Clearing it lets
             // paging continue past the first page of the rebuilt list.
             viewModel.isQuestionsLimitReached = false;

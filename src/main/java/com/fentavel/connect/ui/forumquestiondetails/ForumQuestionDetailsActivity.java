@@ -19,6 +19,7 @@ import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.repository.UserRepository;
 import com.fentavel.connect.ui.base.BaseActivity;
 import com.fentavel.connect.ui.forum.ForumActivity;
+import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.DownloadUtils;
 import com.fentavel.connect.util.FileUtils;
 import com.fentavel.connect.util.NavigationUtils;
@@ -114,7 +115,7 @@ public class ForumQuestionDetailsActivity extends BaseActivity<
         switch (requestCode)
         {
             // attachment chooser result
-            case 1192:
+            case Constants.FILE_SELECT_REQUEST_CODE:
                 if(resultCode == RESULT_OK){
                     attachmentUri = intent.getData();
                     // A URI that fails validation is dropped, shows no attachment row and leaves

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.facebook.GraphRequest;
 import com.facebook.login.LoginResult;
 import com.fentavel.connect.R;
+import com.fentavel.connect.api.ErrorCodes;
 import com.fentavel.connect.api.response.ErrorResponse;
 import com.fentavel.connect.api.response.LoginResponse;
 import com.fentavel.connect.repository.UserRepository;
@@ -155,8 +156,8 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
 
         ErrorResponse errorResponse = errorUtils.getErrorResponseBody(throwable);
         if (errorResponse != null) {
-            // error code 1001 lets the user retry the login via a confirm dialog
-            if (errorResponse.errorCode != 1001) {
+            // another session lets the user retry the login via a confirm dialog
+            if (errorResponse.errorCode != ErrorCodes.ANOTHER_SESSION_EXIST) {
                 uiUtils.showSnackbar(errorResponse.error);
             } else {
                 uiUtils.showConfirmDialog("Login Failed", errorResponse.error, "LOGOUT?", retryCallback);

@@ -142,8 +142,7 @@ public class PostFeedActivity extends BaseActivity<ActivityPostFeedBinding, Post
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// 1192 is the file picker request code
-		if (requestCode == 1192 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == Constants.FILE_SELECT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 			attachmentUri = data.getData();
 			if (validateFileUri()) {
 				binding.setIsAttachmentAdded(true);

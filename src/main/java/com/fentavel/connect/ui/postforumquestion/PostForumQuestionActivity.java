@@ -15,6 +15,7 @@ import com.fentavel.connect.api.ApiService;
 import com.fentavel.connect.databinding.ActivityPostForumQuestionBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
+import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.FileUtils;
 import com.fentavel.connect.util.UiUtils;
 
@@ -74,11 +75,10 @@ import javax.inject.Inject;
 
      @Override
      protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-         // Codes 1192 and 1193 must match the ones used when the gallery and camera are launched.
-         // Any other code goes to the base class.
+         // Any other request code goes to the base class.
          switch (requestCode) {
              // gallery pick
-             case 1192:
+             case Constants.FILE_SELECT_REQUEST_CODE:
                  if (resultCode == Activity.RESULT_OK) {
                      attachmentUri = data.getData();
                      if (validateFileUri()) {
@@ -91,7 +91,7 @@ import javax.inject.Inject;
                  break;
 
              // camera capture
-             case 1193:
+             case Constants.CAMERA_REQUEST_CODE:
                  if (resultCode == Activity.RESULT_OK) {
                      // The camera result intent is not read. The photo is at the URI the view
                      // model gave the camera before it started.

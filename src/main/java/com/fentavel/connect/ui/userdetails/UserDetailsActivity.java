@@ -16,6 +16,7 @@ import com.fentavel.connect.api.model.UserFeed;
 import com.fentavel.connect.databinding.ActivityUserDetailsBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
+import com.fentavel.connect.ui.userfeeds.UserFeedsActivity;
 import com.fentavel.connect.util.PaginationScrollListener;
 
 import java.util.List;
@@ -86,9 +87,9 @@ public class UserDetailsActivity extends BaseActivity<ActivityUserDetailsBinding
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // On a successful result for request 9041, the feed list is emptied and reloaded from
+        // On a successful result for a posted feed, the feed list is emptied and reloaded from
         // offset 0.
-        if (requestCode == 9041 && resultCode == RESULT_OK) {
+        if (requestCode == UserFeedsActivity.POST_FEED_REQUEST_CODE && resultCode == RESULT_OK) {
             adapter.clearUserFeeds();
             viewModel.fetchFeeds(0, true);
         }

@@ -25,6 +25,7 @@ import com.fentavel.connect.ui.fullscreenimage.FullScreenImageActivity;
 import com.fentavel.connect.ui.login.LoginActivity;
 import com.fentavel.connect.ui.postfeed.PostFeedActivity;
 import com.fentavel.connect.ui.userdetails.feeders.UserFeedersActivity;
+import com.fentavel.connect.ui.userfeeds.UserFeedsActivity;
 import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.DownloadUtils;
 import com.fentavel.connect.util.ErrorUtils;
@@ -303,7 +304,7 @@ public class UserDetailsViewModel extends BaseViewModel<UserDetailsView> impleme
 
     @Override
     public void onPostFeedClicked() {
-        navigationUtils.startActivityForResult(PostFeedActivity.class, 9041);
+        navigationUtils.startActivityForResult(PostFeedActivity.class, UserFeedsActivity.POST_FEED_REQUEST_CODE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseActivity;
 import com.fentavel.connect.ui.latestvacancies.LatestVacanciesFragment;
 import com.fentavel.connect.ui.myvacancies.MyVacanciesFragment;
+import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.NavigationUtils;
 
 import javax.inject.Inject;
@@ -60,9 +61,9 @@ public class VacanciesActivity extends BaseActivity<ActivityVacanciesBinding, Va
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only RESULT_OK for one of these three request codes triggers a reload. Setting a fresh
         // adapter recreates every page, so each one fetches its data again.
-        if ((requestCode == 9843
-                || requestCode == 9844
-                || requestCode == 2101)
+        if ((requestCode == LatestVacanciesFragment.VACANCY_REQUEST_CODE
+                || requestCode == MyVacanciesFragment.EDIT_VACANCY_REQUEST_CODE
+                || requestCode == Constants.SETTINGS_REQUEST_CODE)
                 && resultCode == RESULT_OK) {
             // reload the pages
             binding.containerVacancies.setAdapter(new VacanciesPagerAdapter(getSupportFragmentManager()));

@@ -127,8 +127,8 @@ public class VideoClassesVideosViewModel extends BaseViewModel<VideoClassesVideo
                 .doFinally(uiUtils::hideProgressDialog)
                 .subscribe((isDownloaded, error) -> {
                     // The first-time warning is requested only for paid videos whose warning has
-                    // not been shown yet. Request code 9013 is the same one vdoCiperPlayer uses.
-                    navigationUtils.startActivityForResult(VideoClassesPlayerActivity.getVideoIntent(navigationUtils.getActivity(), video, courseId, isDownloaded, getMvvmView().isPaidVideo() && !prefUtils.getFirstTimeWarningShown()), 9013);
+                    // not been shown yet. The request code is the same one vdoCiperPlayer uses.
+                    navigationUtils.startActivityForResult(VideoClassesPlayerActivity.getVideoIntent(navigationUtils.getActivity(), video, courseId, isDownloaded, getMvvmView().isPaidVideo() && !prefUtils.getFirstTimeWarningShown()), VideoClassesVideosActivity.VIDEO_PLAYER_REQUEST_CODE);
                 })
         );
 
@@ -173,7 +173,7 @@ public class VideoClassesVideosViewModel extends BaseViewModel<VideoClassesVideo
     }
 
     private void vdoCiperPlayer(String videoId, String otp, String playbackInfo) {
-        navigationUtils.startActivityForResult(CiperVdoPlayerActivity.Companion.ciperPlayer(navigationUtils.getActivity(), videoId, courseId, otp, playbackInfo), 9013);
+        navigationUtils.startActivityForResult(CiperVdoPlayerActivity.Companion.ciperPlayer(navigationUtils.getActivity(), videoId, courseId, otp, playbackInfo), VideoClassesVideosActivity.VIDEO_PLAYER_REQUEST_CODE);
     }
 
     public void downloadOfflineVideo(VideoClass video, String downloadUrl, boolean retry) {

@@ -15,6 +15,7 @@ import com.fentavel.connect.databinding.FragmentTrendingFeedsBinding;
 import com.fentavel.connect.databinding.ViewTrendingFeedFilterBinding;
 import com.fentavel.connect.injection.component.ActivityComponent;
 import com.fentavel.connect.ui.base.BaseFragment;
+import com.fentavel.connect.ui.userfeeds.UserFeedsActivity;
 import com.fentavel.connect.ui.view.VerticalListItemDecoration;
 import com.fentavel.connect.util.Constants;
 import com.fentavel.connect.util.PaginationScrollListener;
@@ -210,7 +211,7 @@ public class TrendingFeedsFragment extends BaseFragment<FragmentTrendingFeedsBin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // reload the feeds when one of these requests finished successfully
-        if (requestCode == 9041 || requestCode == 2101) {
+        if (requestCode == UserFeedsActivity.POST_FEED_REQUEST_CODE || requestCode == Constants.SETTINGS_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 viewModel.fetchFeeds(0, true);
             }
