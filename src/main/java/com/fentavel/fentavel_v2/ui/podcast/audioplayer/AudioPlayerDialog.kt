@@ -1,7 +1,6 @@
 package com.fentavel.fentavel_v2.ui.podcast.audioplayer
 
 import android.content.Context
-import android.content.DialogInterface
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -79,10 +78,6 @@ class AudioPlayerDialog(
   override fun onInfo(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
     Log.d("audio-mp", "info: $what, $extra,::::, ${mediaPlayer.currentPosition / 1_000}/${mediaPlayer.duration / 1_000}")
     return true
-  }
-
-  override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
-    super.setOnDismissListener(listener)
   }
 
   /**
