@@ -52,7 +52,7 @@ public class FileDownloadViewModel extends BaseViewModel<FileDownloadView>
         uiUtils.showProgressDialog();
         // doFinally hides the dialog on success, on error and on disposal, which balances the
         // single show above.
-        apiService.getDownloadCategories(
+        compositeDisposable.add(apiService.getDownloadCategories(
                 userRepository.getUser().course
         )
                 .subscribeOn(Schedulers.io())
@@ -66,7 +66,7 @@ public class FileDownloadViewModel extends BaseViewModel<FileDownloadView>
                             String errorResponse = errorUtils.getErrorResponse(t);
                             if (errorResponse != null) uiUtils.showSnackbar(errorResponse);
                             else uiUtils.showSnackbar("Error fetching Download categories.");
-                        });
+                        }));
     }
 
     public void fetchFiles(String categoryId) {
@@ -75,7 +75,7 @@ public class FileDownloadViewModel extends BaseViewModel<FileDownloadView>
             return;
         }
         uiUtils.showProgressDialog();
-        apiService.getCategoryFiles(categoryId, userRepository.getUserId())
+        compositeDisposable.add(apiService.getCategoryFiles(categoryId, userRepository.getUserId())
                 .map(downloadFiles -> {
                     // This runs before observeOn, so the per-file disk checks finish before the
                     // list reaches the main thread. Every item leaves here with its flag set from
@@ -94,7 +94,7 @@ public class FileDownloadViewModel extends BaseViewModel<FileDownloadView>
                             String errorResponse = errorUtils.getErrorResponse(t);
                             if (errorResponse != null) uiUtils.showSnackbar(errorResponse);
                             else uiUtils.showSnackbar("Error fetching Files.");
-                        });
+                        }));
     }
 
     @Override
