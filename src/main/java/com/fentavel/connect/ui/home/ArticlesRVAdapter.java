@@ -74,7 +74,6 @@ public class ArticlesRVAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         boolean hadWrapper = articlesWrapper != null;
         if (articlesWrapper == null) {
             articlesWrapper = new HomeArticlesWrapper();
-            articlesWrapper.newsFeeds = new ArrayList<>();
         }
         if (articlesWrapper.newsFeeds == null) {
             articlesWrapper.newsFeeds = new ArrayList<>();

@@ -333,7 +333,6 @@ public class LatestVacanciesViewModel extends BaseViewModel<LatestVacanciesView>
 
                         default:
                             uiUtils.showToast("Select an option");
-                            dialog.dismiss();
                             break;
                     }
                     dialog.dismiss();
