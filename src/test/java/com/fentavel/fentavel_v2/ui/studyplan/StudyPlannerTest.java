@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -33,9 +34,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The study planner from the dashboard card: group, duration, the day's tasks, progress, quiz, reset. */
+/** The study planner from the dashboard card: group, duration, the day's tasks, progress, quiz, reset; the quiz on a turned screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlannerTest {
     private String userId;
@@ -78,6 +80,24 @@ public class StudyPlannerTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         next(StudyPlanGroupSelectionActivity.class);
         assertTrue(server.fetchUserStudyPlanner(userId, true).blockingGet().isEmpty());
+    }
+
+    @Test
+    public void theQuizShowingWhenTheScreenTurnsIsClosedAndThePlannerStays() {
+        tap(Robolectric.buildActivity(StudyPlanDurationSelectionActivity.class, StudyPlanDurationSelectionActivity.Companion
+                .intent(AppTests.app(), new StudyPlanGroup.FirstGroup())).setup().get(), "45 days");
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(AppTests.app()).getNextStartedActivity()) != null);
+        ActivityController<UserStudyPlannerActivity> planner = Robolectric.buildActivity(UserStudyPlannerActivity.class, started[0]).setup();
+        tap(planner.get(), "Quiz");
+        waitUntil(() -> planner.get().getSupportFragmentManager().findFragmentByTag("quiz-dialog") != null);
+        planner.recreate();
+        waitUntil(() -> planner.get().getSupportFragmentManager().findFragmentByTag("quiz-dialog") == null);
+        assertFalse(planner.get().isFinishing());
+
+        planner.get().findViewById(R.id.ibtn_settings).performClick(); // no plan left for the other case
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next(StudyPlanGroupSelectionActivity.class);
     }
 
     @Test

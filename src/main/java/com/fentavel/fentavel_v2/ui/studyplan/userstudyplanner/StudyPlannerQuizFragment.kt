@@ -30,6 +30,15 @@ class StudyPlannerQuizFragment(
     private val questions: List<StudyPlannerQuiz>
 ) : DialogFragment() {
 
+    // The fragment manager recreates a showing dialog through this after a rotation or a process
+    // restore. The questions are not kept, so onCreate closes that copy.
+    constructor() : this(emptyList())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     /**
      * Keyed by question id, holding the chosen option id and whether it was correct. Answering
      * again overwrites the entry.
