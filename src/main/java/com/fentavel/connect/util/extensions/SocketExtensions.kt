@@ -5,6 +5,9 @@ import android.os.Looper
 import android.util.Log
 import com.github.nkzawa.emitter.Emitter
 import com.github.nkzawa.socketio.client.Socket
+// This file's posting on() extensions under another name: a bare on(event) { } resolves to the
+// emitter's own member on(), whose listener runs on the socket's thread.
+import com.fentavel.connect.util.extensions.on as onMainThread
 
 private const val TAG = "SocketExtensions"
 
@@ -28,7 +31,7 @@ fun <M> Socket.onUi(
         event: String,
         type: Class<M>,
         block: (M?) -> Unit
-) = this.on(event) {
+) = this.onMainThread(event) {
     val response = it.firstOrNull()
     Log.d(TAG, "onUi::event:$event::response:$response::type:$type")
     if (response != null) {
@@ -41,7 +44,7 @@ fun <M> Socket.onUi(
 fun <M> Emitter.onUi(
         event: String, type: Class<M>,
         block: (M?) -> Unit
-) = this.on(
+) = this.onMainThread(
         event
 ) { response ->
     val objectResponse = response.firstOrNull()
@@ -54,7 +57,7 @@ fun <M> Emitter.onUi(
 fun Emitter.onUi(
         event: String,
         block: (Any?) -> Unit
-) = this.on(
+) = this.onMainThread(
         event
 ) {
     block(it.firstOrNull())
@@ -63,7 +66,7 @@ fun Emitter.onUi(
 fun Socket.onUi(
         event: String,
         block: (Any?) -> Unit
-) = this.on(
+) = this.onMainThread(
         event
 ) {
     block(it.firstOrNull())
@@ -73,13 +76,13 @@ fun <M> Socket.onceUi(
         event: String,
         type: Class<M>,
         block: (M?) -> Unit
-) = this.once(event) {
+) = this.once(event) { Handler(Looper.getMainLooper()).post {
     val response = it.firstOrNull()
     Log.d(TAG, "onceUi::event:$event::response:$response::type:$type")
     if (response != null) {
         block(response.toString().fromJson(type))
     } else block(null)
-}
+} }
 
 fun <M> Emitter.onceUi(
         event: String,
@@ -87,11 +90,11 @@ fun <M> Emitter.onceUi(
         block: (M?) -> Unit
 ) = this.once(
         event
-) {
+) { Handler(Looper.getMainLooper()).post {
     val nav = it.firstOrNull()
     Log.d(TAG, "onceUi::event:$event::response:$nav::type:$type")
     if (nav != null) block(nav.toString().fromJson(type)) else block(null)
-}
+} }
 
 /**
  * Data goes out as a JSON string, not as a structured object.

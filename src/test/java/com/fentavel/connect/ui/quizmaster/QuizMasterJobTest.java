@@ -2,6 +2,8 @@ package com.fentavel.connect.ui.quizmaster;
 
 import static com.fentavel.connect.AppTests.text;
 import static com.fentavel.connect.util.extensions.SocketExtensionsKt.emitEvent;
+import static com.fentavel.connect.util.extensions.SocketExtensionsKt.onUi;
+import static com.fentavel.connect.util.extensions.SocketExtensionsKt.onceUi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +27,7 @@ import java.time.Duration;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Quiz Master from the quiz screen's button, against a second player on the stand-in. */
+/** Quiz Master from the quiz screen's button, against a second player on the stand-in; its socket events on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizMasterJobTest {
     private static final QuizMasterEvents E = QuizMasterEvents.INSTANCE;
@@ -108,6 +111,25 @@ public class QuizMasterJobTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Opponent left the quiz", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertFalse(quiz.findViewById(R.id.container_question_options).isShown());
+    }
+
+    @Test
+    public void theSocketsEventsReachTheScreensOnTheMainThread() throws Exception {
+        IO.Options own = new IO.Options();
+        own.forceNew = true;
+        opponent = IO.socket(System.getProperty("fentavel.socket.url"), own);
+        BlockingQueue<Thread> ran = new LinkedBlockingQueue<>();
+        onUi(opponent, Socket.EVENT_CONNECT, response -> {
+            ran.add(Thread.currentThread());
+            return Unit.INSTANCE;
+        });
+        onceUi(opponent, Socket.EVENT_CONNECT, Object.class, response -> {
+            ran.add(Thread.currentThread());
+            return Unit.INSTANCE;
+        });
+        opponent.connect();
+        AppTests.waitUntil(() -> ran.size() == 2);
+        for (Thread thread : ran) assertEquals(Looper.getMainLooper().getThread(), thread);
     }
 
     @Test
