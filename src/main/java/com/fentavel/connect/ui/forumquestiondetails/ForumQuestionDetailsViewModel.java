@@ -196,7 +196,7 @@ public class ForumQuestionDetailsViewModel extends BaseViewModel<ForumQuestionDe
                                         String errorResponse = errorUtils.getErrorResponse(e);
                                         if (errorResponse != null) {
                                             uiUtils.showSnackbar(errorResponse);
-                                        }
+                                        } else uiUtils.showSnackbar("Error Adding Answer.");
                                     }
                             )
             );
@@ -225,7 +225,7 @@ public class ForumQuestionDetailsViewModel extends BaseViewModel<ForumQuestionDe
                                     String errorResponse = errorUtils.getErrorResponse(e);
                                     if (errorResponse != null) {
                                         uiUtils.showSnackbar(errorResponse);
-                                    }
+                                    } else uiUtils.showSnackbar("Error Adding Answer.");
                                 }
                         )
         );

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The rules the forum rests on: one vote a poll, answers and bookmarks of a question, the search. */
+/** The rules the forum rests on: one vote a poll, answers and bookmarks of a question, an answer that fails, the search. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumRulesTest {
     @After
@@ -82,6 +82,21 @@ public class ForumRulesTest {
         RecyclerView saved = again.findViewById(R.id.rv_bookmarks);
         row(saved, 0);
         assertEquals(1, saved.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anAnswerWhoseAttachmentIsGoneBeforeSendingSaysSo() throws Exception {
+        AppTests.signInAsha();
+        ForumQuestionDetailsActivity details = AppTests.launch(ForumQuestionDetailsActivity.class,
+                ForumQuestionDetailsActivity.getQuestionDetailsIntent(AppTests.app(), "fq1", false)).get();
+        java.io.File notes = new java.io.File(AppTests.app().getCacheDir(), "notes.pdf");
+        java.nio.file.Files.write(notes.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(details).callOnActivityResult(com.fentavel.connect.util.Constants.FILE_SELECT_REQUEST_CODE,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(notes)));
+        assertTrue(notes.delete());   // removed on the device before the answer is sent
+        ((EditText) details.findViewById(R.id.edit_add_answer)).setText("See the notes");
+        details.findViewById(R.id.btn_comment_send).performClick();
+        AppTests.waitUntil(() -> AppTests.shows(details, "Error Adding Answer."));
     }
 
     @Test
