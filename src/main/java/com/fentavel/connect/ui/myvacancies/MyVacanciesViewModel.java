@@ -74,8 +74,10 @@ public class MyVacanciesViewModel extends BaseViewModel<MyVacanciesView> impleme
       case MyVacanciesFragment.VACANCY_TYPE_SAVED: {
         // Saved vacancies come from local bookmarks. Only their ids are sent, in one bulk request.
         List<VacancyBookmark> vacancyBookmarks = userRepository.getVacancyBookmarks();
-        // Absent or empty bookmarks show the message without a network call or a progress spinner.
+        // Absent or empty bookmarks show the message without a network call, and stop the spinner
+        // a swipe to refresh started.
         if (vacancyBookmarks == null || vacancyBookmarks.isEmpty()) {
+          getMvvmView().showProgress(false);
           getMvvmView().showError("No Saved Vacancies");
           return;
         }

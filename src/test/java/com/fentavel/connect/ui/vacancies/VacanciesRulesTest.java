@@ -16,6 +16,7 @@ import com.fentavel.connect.AppTests;
 import com.fentavel.connect.R;
 import com.fentavel.connect.ui.Screens;
 import com.fentavel.connect.ui.editvacancy.EditVacancyActivity;
+import com.fentavel.connect.ui.myvacancies.MyVacanciesFragment;
 import com.fentavel.connect.ui.postvacancy.PostVacancyActivity;
 import com.fentavel.connect.ui.vacancydetails.VacancyDetailsActivity;
 import org.junit.After;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules vacancies rest on: a bookmark from the details lists it under Saved, not before they load; editing one's own vacancy; pay in lakhs. */
+/** The rules vacancies rest on: a bookmark from the details lists it under Saved, not before they load; an empty Saved tab refreshed; editing one's own vacancy; pay in lakhs. */
 @RunWith(RobolectricTestRunner.class)
 public class VacanciesRulesTest {
     @After
@@ -78,6 +79,20 @@ public class VacanciesRulesTest {
         assertEquals("Vacancy Saved successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("Big 4 exposure; stipend revised", AppTests.app().getComponent().provideApiService()
                 .getVacancyDetails("va1", null).blockingGet().comments);
+    }
+
+    @Test
+    public void swipingTheSavedTabWithNoBookmarksStopsTheSpinner() {
+        AppTests.signInAsha();
+        VacanciesActivity vacancies = open();
+        ((ViewPager) vacancies.findViewById(R.id.container_vacancies)).setCurrentItem(1);   // "Saved"
+        AppTests.waitUntil(() -> AppTests.shows(vacancies, "No Saved Vacancies"));
+        MyVacanciesFragment saved = (MyVacanciesFragment) vacancies.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof MyVacanciesFragment).findFirst().get();   // the first of the two tabs
+        SwipeRefreshLayout swipe = saved.getView().findViewById(R.id.swipe_layout_my_vacancies);
+        swipe.setRefreshing(true);   // as a swipe does, before it calls the listener
+        saved.onRefresh();
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test
