@@ -130,6 +130,10 @@ class PodcastBottomPlayerController(
         startSeek()
     }
 
+    fun stopObserver() {
+        context.unregisterReceiver(infoReciever)
+    }
+
     private fun startSeek() {
         _binding.progressSeek.setOnSeekBarChangeListener(object: SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {

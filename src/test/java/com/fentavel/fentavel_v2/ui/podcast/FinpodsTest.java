@@ -7,6 +7,7 @@ import static com.fentavel.fentavel_v2.V2Tests.tap;
 import static com.fentavel.fentavel_v2.V2Tests.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -35,10 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Finpods from the dashboard to a playing episode, its notification and the mini player. */
+/** Finpods from the dashboard to a playing episode, its notification and the mini player; the player let go of on close. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // the whole dashboard grid on screen
 public class FinpodsTest {
@@ -128,5 +130,21 @@ public class FinpodsTest {
         waitUntil(() -> shownIcon(row(list, "Episode 2")) == com.fentavel.fentavel_v2.R.drawable.ic_pause_circle_filled_black_24dp);
         row(list, "Episode 2").performClick(); // the playing row
         waitUntil(() -> shownIcon(bar) == com.fentavel.fentavel_v2.R.drawable.ic_play_circle_filled_black_24dp);
+    }
+
+    @Test
+    public void theEpisodesClosedLetGoOfThePlayerAndItsNews() {
+        PodcastModel podcast = NetworkModule.Companion.getInstance().getPodcastService().podcasts("pc1").blockingGet().get(0);
+        ActivityController<PodcastAudioFilesActivity> files = Robolectric.buildActivity(PodcastAudioFilesActivity.class,
+                PodcastAudioFilesActivity.Companion.intent(app(), podcast)).setup();
+        View bar = files.get().findViewById(com.fentavel.fentavel_v2.R.id.container_bottom_player);
+        tap(V2Tests.find(files.get().getWindow().getDecorView(), RecyclerView.class), "Episode 1");
+        service.withIntent(shadowOf(app()).getNextStartedService()).startCommand(0, 1);
+        waitUntil(() -> withText(bar, "Episode 1") != null);
+
+        files.pause().stop().destroy();
+        assertTrue(shadowOf(app()).getBoundServiceConnections().isEmpty());
+        assertTrue(shadowOf(app()).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.getIntentFilter().hasAction("com.fentavel.fentavel_v2.audioplayer.PODCAST_INFO")));
     }
 }

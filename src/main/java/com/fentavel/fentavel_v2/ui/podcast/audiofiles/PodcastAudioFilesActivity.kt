@@ -120,6 +120,13 @@ class PodcastAudioFilesActivity : BaseActivity<ActivityPodcastAudioFilesBinding,
         bottomPlayerController.startObserver()
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(infoReciever)
+        bottomPlayerController.stopObserver()
+        if (serviceBound) unbindService(serviceConnection)
+        super.onDestroy()
+    }
+
     // region PLAYER
     var mediaPlayerService: PodcastMediaPlayerService? = null;
     var serviceBound = false;
