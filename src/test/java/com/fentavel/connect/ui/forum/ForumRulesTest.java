@@ -89,6 +89,7 @@ public class ForumRulesTest {
         AppTests.signInAsha();
         ForumQuestionDetailsActivity details = AppTests.launch(ForumQuestionDetailsActivity.class,
                 ForumQuestionDetailsActivity.getQuestionDetailsIntent(AppTests.app(), "fq1", false)).get();
+        row(details.findViewById(R.id.rv_question_details), 0);   // the question has loaded
         java.io.File notes = new java.io.File(AppTests.app().getCacheDir(), "notes.pdf");
         java.nio.file.Files.write(notes.toPath(), new byte[]{1, 2, 3});
         Shadows.shadowOf(details).callOnActivityResult(com.fentavel.connect.util.Constants.FILE_SELECT_REQUEST_CODE,
